@@ -158,7 +158,7 @@ public abstract class BaseNewCrazyBuySubFragment extends asgmBasePageFragment {
         mGoBackTop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                EventBus.a().d(new asgmEventBusBean("EVENT_NEW_CRAZY_BUY_PAGE_BACK_TOP"));
+                EventBus.getDefault().post(new asgmEventBusBean("EVENT_NEW_CRAZY_BUY_PAGE_BACK_TOP"));
                 mRecyclerView.scrollToPosition(0);
                 mGoBackTop.setVisibility(View.GONE);
                 totalDis = 0;

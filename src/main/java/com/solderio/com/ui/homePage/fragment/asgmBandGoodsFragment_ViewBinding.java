@@ -24,9 +24,9 @@ public class asgmBandGoodsFragment_ViewBinding implements Unbinder {
   public asgmBandGoodsFragment_ViewBinding(asgmBandGoodsFragment target, View source) {
     this.target = target;
 
-    target.mytitlebar = Utils.b(source, R.id.mytitlebar, "field 'mytitlebar'", TitleBar.class);
-    target.slideTabLayout = Utils.b(source, R.id.slide_tab_layout, "field 'slideTabLayout'", SlidingTabLayout.class);
-    target.viewPager = Utils.b(source, R.id.view_pager, "field 'viewPager'", ViewPager.class);
+    target.mytitlebar = Utils.findRequiredViewAsType(source, R.id.mytitlebar, "field 'mytitlebar'", TitleBar.class);
+    target.slideTabLayout = Utils.findRequiredViewAsType(source, R.id.slide_tab_layout, "field 'slideTabLayout'", SlidingTabLayout.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'viewPager'", ViewPager.class);
   }
 
   @Override

@@ -1,0 +1,27 @@
+package com.solderio.com.ui.homePage.fragment;
+
+import android.os.Bundle;
+
+import com.commonlib.manager.recyclerview.asgmRecyclerViewHelper;
+import com.solderio.com.manager.asgmRequestManager;
+
+/**
+ * 京东 rank list; the rank code is the elite_id.
+ */
+public class asgmNewCrazyBuyJDSubFragment extends BaseNewCrazyBuySubFragment {
+
+    public static asgmNewCrazyBuyJDSubFragment newInstance(int platform, String rankType) {
+        asgmNewCrazyBuyJDSubFragment fragment = new asgmNewCrazyBuyJDSubFragment();
+        Bundle args = new Bundle();
+        args.putInt(ARG_PLATFORM, platform);
+        args.putString(ARG_RANK_TYPE, rankType);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    protected void getHttpData(int page) {
+        asgmRequestManager.getListTodayTop(mRankType, page, asgmRecyclerViewHelper.PAGE_SIZE,
+                new NewCrazyBuyListCallback(this));
+    }
+}

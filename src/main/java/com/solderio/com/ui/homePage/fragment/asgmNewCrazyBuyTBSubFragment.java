@@ -1,0 +1,27 @@
+package com.solderio.com.ui.homePage.fragment;
+
+import android.os.Bundle;
+
+import com.commonlib.manager.recyclerview.asgmRecyclerViewHelper;
+import com.solderio.com.manager.asgmRequestManager;
+
+/**
+ * 淘宝 rank list; the rank code is the rank_type.
+ */
+public class asgmNewCrazyBuyTBSubFragment extends BaseNewCrazyBuySubFragment {
+
+    public static asgmNewCrazyBuyTBSubFragment newInstance(int platform, String rankType) {
+        asgmNewCrazyBuyTBSubFragment fragment = new asgmNewCrazyBuyTBSubFragment();
+        Bundle args = new Bundle();
+        args.putInt(ARG_PLATFORM, platform);
+        args.putString(ARG_RANK_TYPE, rankType);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    protected void getHttpData(int page) {
+        asgmRequestManager.getLocalRanking(Integer.parseInt(mRankType), null, page,
+                asgmRecyclerViewHelper.PAGE_SIZE, null, new NewCrazyBuyListCallback(this));
+    }
+}

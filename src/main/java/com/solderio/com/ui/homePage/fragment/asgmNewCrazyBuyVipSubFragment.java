@@ -1,0 +1,27 @@
+package com.solderio.com.ui.homePage.fragment;
+
+import android.os.Bundle;
+
+import com.commonlib.manager.recyclerview.asgmRecyclerViewHelper;
+import com.solderio.com.manager.asgmRequestManager;
+
+/**
+ * 唯品会 rank list; the rank code is the channel_type.
+ */
+public class asgmNewCrazyBuyVipSubFragment extends BaseNewCrazyBuySubFragment {
+
+    public static asgmNewCrazyBuyVipSubFragment newInstance(int platform, String rankType) {
+        asgmNewCrazyBuyVipSubFragment fragment = new asgmNewCrazyBuyVipSubFragment();
+        Bundle args = new Bundle();
+        args.putInt(ARG_PLATFORM, platform);
+        args.putString(ARG_RANK_TYPE, rankType);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    protected void getHttpData(int page) {
+        asgmRequestManager.vipList(Integer.parseInt(mRankType), page, asgmRecyclerViewHelper.PAGE_SIZE,
+                null, 1, new NewCrazyBuyListCallback(this));
+    }
+}
