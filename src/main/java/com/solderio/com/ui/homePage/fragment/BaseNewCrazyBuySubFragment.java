@@ -43,6 +43,17 @@ public abstract class BaseNewCrazyBuySubFragment extends asgmBasePageFragment {
 
     protected asgmRecyclerViewHelper<NewCrazyBuyListEntity> helper;
 
+    /**
+     * Puts the platform and rank type in the arguments of a new subclass instance.
+     */
+    protected static <F extends BaseNewCrazyBuySubFragment> F withRank(F fragment, int platform, String rankType) {
+        Bundle args = new Bundle();
+        args.putInt(ARG_PLATFORM, platform);
+        args.putString(ARG_RANK_TYPE, rankType);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,7 +1,5 @@
 package com.solderio.com.ui.homePage.fragment;
 
-import android.os.Bundle;
-
 import com.commonlib.manager.recyclerview.asgmRecyclerViewHelper;
 import com.solderio.com.manager.asgmRequestManager;
 
@@ -11,12 +9,7 @@ import com.solderio.com.manager.asgmRequestManager;
 public class asgmNewCrazyBuyTBSubFragment extends BaseNewCrazyBuySubFragment {
 
     public static asgmNewCrazyBuyTBSubFragment newInstance(int platform, String rankType) {
-        asgmNewCrazyBuyTBSubFragment fragment = new asgmNewCrazyBuyTBSubFragment();
-        Bundle args = new Bundle();
-        args.putInt(ARG_PLATFORM, platform);
-        args.putString(ARG_RANK_TYPE, rankType);
-        fragment.setArguments(args);
-        return fragment;
+        return withRank(new asgmNewCrazyBuyTBSubFragment(), platform, rankType);
     }
 
     @Override
