@@ -193,8 +193,8 @@ public class asgmRequestManager extends RequestManager {
     private static JoinPoint.StaticPart videoAddPoint;
     private static JoinPoint.StaticPart videoListPoint;
     /**
-     * The last declared field. initJoinPoints also assigns many other static parts, and every
-     * assignment there has to name a field of matching type.
+     * initJoinPoints assigns this and every other static part; each assignment there has to name
+     * a field of matching type.
      */
     private static JoinPoint.StaticPart videoInfoPoint;
     private static JoinPoint.StaticPart liveFollowListPoint;
