@@ -13,7 +13,6 @@ public class asgmPageManager {
 
     public static void startCommodityDetail(Context context, String commodityId, asgmCommodityInfoBean commodityInfo) {
         Intent intent = new Intent(context, asgmCommodityDetailsActivity.class);
-        intent.putExtra(asgmCommodityDetailsActivity.EXTRA_COMMODITY_ID, commodityId);
         intent.putExtra(asgmCommodityDetailsActivity.EXTRA_COMMODITY_INFO, commodityInfo);
         context.startActivity(intent);
     }

@@ -11,7 +11,6 @@ import com.solderio.com.R;
  * The commodity detail page: the name and prices of the commodity it is handed.
  */
 public class asgmCommodityDetailsActivity extends Activity {
-    public static final String EXTRA_COMMODITY_ID = "COMMODITY_ID";
     public static final String EXTRA_COMMODITY_INFO = "COMMODITY_INFO";
 
     @Override
