@@ -3,18 +3,26 @@ package com.solderio.com.ui;
 import static com.solderio.com.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.commonlib.manager.AppConfigManager;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.solderio.com.R;
 import com.solderio.com.TestSupport;
+import com.solderio.com.ui.homePage.fragment.asgmBandGoodsFragment;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,5 +54,37 @@ public class asgmHomeActivityTest {
         }
         assertEquals(List.of("淘宝", "京东", "拼多多", "唯品会", "品牌精选"), titles);
         assertEquals("大牌好货", AppConfigManager.getInstance().getAppConfig().getBrand_haohuo_diy());
+    }
+
+    @Test
+    public void recreatingWithTheBrandPicksTabShownRestoresItsTitleAndCategories() throws Exception {
+        api = TestSupport.startApi(TestSupport.APP_DATA);
+        ActivityController<asgmHomeActivity> controller = Robolectric.buildActivity(asgmHomeActivity.class).setup();
+        waitFor(() -> ((ViewPager) controller.get().findViewById(R.id.view_pager)).getAdapter() != null);
+        ((ViewPager) controller.get().findViewById(R.id.view_pager)).setCurrentItem(4);
+        waitFor(() -> brandTabs(controller.get()) != null && brandTabs(controller.get()).getTabCount() == 3);
+
+        controller.recreate();
+        asgmHomeActivity activity = controller.get();
+        waitFor(() -> ((SlidingTabLayout) activity.findViewById(R.id.slide_tab_layout)).getTabCount() == 5
+                && brandTabs(activity) != null && brandTabs(activity).getTabCount() == 3);
+
+        View brandPage = brandPicks(activity).getView();
+        assertEquals("大牌好货", ((TextView) ((ViewGroup) brandPage.findViewById(R.id.mytitlebar)).getChildAt(1)).getText().toString());
+        assertEquals("美妆", brandTabs(activity).getTitleView(0).getText().toString());
+    }
+
+    private static Fragment brandPicks(asgmHomeActivity activity) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof asgmBandGoodsFragment && fragment.getView() != null) {
+                return fragment;
+            }
+        }
+        return null;
+    }
+
+    private static SlidingTabLayout brandTabs(asgmHomeActivity activity) {
+        Fragment page = brandPicks(activity);
+        return page == null ? null : page.getView().findViewById(R.id.slide_tab_layout);
     }
 }

@@ -38,9 +38,10 @@ public class asgmBandGoodsFragment extends asgmBasePageFragment {
     private static final String KEY_SOURCE = "SOURCE";
 
     /**
-     * Instances come from newInstance, which stores the source in the arguments.
+     * Instances come from newInstance, which stores the source in the arguments; the public
+     * no-argument constructor lets FragmentManager re-create the page with those arguments.
      */
-    private asgmBandGoodsFragment() {
+    public asgmBandGoodsFragment() {
     }
 
     public static asgmBandGoodsFragment newInstance(int source) {
