@@ -60,31 +60,33 @@ public class asgmHomeActivityTest {
     public void recreatingWithTheBrandPicksTabShownRestoresItsTitleAndCategories() throws Exception {
         api = TestSupport.startApi(TestSupport.APP_DATA);
         ActivityController<asgmHomeActivity> controller = Robolectric.buildActivity(asgmHomeActivity.class).setup();
-        waitFor(() -> ((ViewPager) controller.get().findViewById(R.id.view_pager)).getAdapter() != null);
-        ((ViewPager) controller.get().findViewById(R.id.view_pager)).setCurrentItem(4);
-        waitFor(() -> brandTabs(controller.get()) != null && brandTabs(controller.get()).getTabCount() == 3);
+        ViewPager pager = controller.get().findViewById(R.id.view_pager);
+        waitFor(() -> pager.getAdapter() != null);
+        pager.setCurrentItem(4);
+        waitFor(() -> brandTabCount(controller.get()) == 3);
 
         controller.recreate();
         asgmHomeActivity activity = controller.get();
         waitFor(() -> ((SlidingTabLayout) activity.findViewById(R.id.slide_tab_layout)).getTabCount() == 5
-                && brandTabs(activity) != null && brandTabs(activity).getTabCount() == 3);
+                && brandTabCount(activity) == 3);
 
-        View brandPage = brandPicks(activity).getView();
+        View brandPage = brandPage(activity);
         assertEquals("大牌好货", ((TextView) ((ViewGroup) brandPage.findViewById(R.id.mytitlebar)).getChildAt(1)).getText().toString());
-        assertEquals("美妆", brandTabs(activity).getTitleView(0).getText().toString());
+        assertEquals("美妆", ((SlidingTabLayout) brandPage.findViewById(R.id.slide_tab_layout)).getTitleView(0).getText().toString());
     }
 
-    private static Fragment brandPicks(asgmHomeActivity activity) {
+    /** The view of the brand picks page that the activity shows, or null before it has one. */
+    private static View brandPage(asgmHomeActivity activity) {
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof asgmBandGoodsFragment && fragment.getView() != null) {
-                return fragment;
+                return fragment.getView();
             }
         }
         return null;
     }
 
-    private static SlidingTabLayout brandTabs(asgmHomeActivity activity) {
-        Fragment page = brandPicks(activity);
-        return page == null ? null : page.getView().findViewById(R.id.slide_tab_layout);
+    private static int brandTabCount(asgmHomeActivity activity) {
+        View page = brandPage(activity);
+        return page == null ? 0 : ((SlidingTabLayout) page.findViewById(R.id.slide_tab_layout)).getTabCount();
     }
 }
