@@ -3485,7 +3485,7 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest("/api/alimarket/previewOrder")
     public static void alibbPreviewOrder(@Query("anchor_id") String anchor_id, @Query("goods_id") String goods_id, @Query("specId") String specId, @Query("source") int source, @Query(excludeZero = true, value = "quantity") int quantity, @Query("address_id") String address_id, @Query("cart_ids") String cart_ids, SimpleHttpCallback callback) {
-        // quantity is the only parameter in this class marked excludeZero = true. It still goes
+        // quantity is the only parameter of this method marked excludeZero = true. It still goes
         // through Conversions.intObject like the other ints, so any special handling of zero rests with
         // the code that reads the annotation.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPreviewOrderPoint , null, (Object)null, new Object[]{anchor_id, goods_id, specId, Conversions.intObject(source), Conversions.intObject(quantity), address_id, cart_ids, callback}));
