@@ -88,7 +88,6 @@ public class asgmBandGoodsFragment extends asgmBasePageFragment {
 
         mytitlebar.setTitle(TextUtils.isEmpty(title) ? "品牌精选" : title);
         getTabList();
-        runNoOpSteps();
     }
 
     private void getTabList() {
@@ -124,8 +123,7 @@ public class asgmBandGoodsFragment extends asgmBasePageFragment {
         for (asgmBandGoodsEntity.CateListBean tabBean : cate_list) {
             // Every sub fragment gets the full category list plus its own category id.
             fragmentList.add(asgmBandGoodsSubFragment.newInstance(cate_list, tabBean.getCate_id()));
-            String cateName = tabBean.getCate_name();
-            tabTitleList.add(StringUtils.safeString(cateName));
+            tabTitleList.add(StringUtils.safeString(tabBean.getCate_name()));
         }
 
         viewPager.removeAllViewsInLayout();
@@ -137,28 +135,5 @@ public class asgmBandGoodsFragment extends asgmBasePageFragment {
         slideTabLayout.setCurrentTab(0);
 
 
-    }
-
-    private void runNoOpSteps() {
-        noOpStep0();
-        noOpStep1();
-        noOpStep2();
-        noOpStep3();
-        noOpStep4();
-    }
-
-    private void noOpStep0() {
-    }
-
-    private void noOpStep1() {
-    }
-
-    private void noOpStep2() {
-    }
-
-    private void noOpStep3() {
-    }
-
-    private void noOpStep4() {
     }
 }
