@@ -87,11 +87,11 @@ public abstract class BaseNewCrazyBuySubFragment extends asgmBasePageFragment {
 
     @Override
     protected void initView(View view) {
-        mGoBackTop = (ImageView) view.findViewById(R.id.go_back_top);
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
-        mViewTopSort = (LinearLayout) view.findViewById(R.id.view_top_sort);
-        mRecyclerViewSort = (RecyclerView) view.findViewById(R.id.recycler_view_sort);
-        mRefreshLayout = (SmartRefreshLayout) view.findViewById(R.id.refreshLayout);
+        mGoBackTop = view.findViewById(R.id.go_back_top);
+        mRecyclerView = view.findViewById(R.id.recyclerView);
+        mViewTopSort = view.findViewById(R.id.view_top_sort);
+        mRecyclerViewSort = view.findViewById(R.id.recycler_view_sort);
+        mRefreshLayout = view.findViewById(R.id.refreshLayout);
         mFlClassic = view.findViewById(R.id.fl_classic);
 
         // The helper is bound to mRefreshLayout, so it must be created after the lookups above.

@@ -61,8 +61,8 @@ public class NewCrazyBuyPlatformFragment extends asgmBasePageFragment {
 
     @Override
     protected void initView(View view) {
-        mSlideTabLayout = (SlidingTabLayout) view.findViewById(R.id.slide_tab_layout);
-        mViewPager = (ShipViewPager) view.findViewById(R.id.view_pager);
+        mSlideTabLayout = view.findViewById(R.id.slide_tab_layout);
+        mViewPager = view.findViewById(R.id.view_pager);
         initVp();
     }
 
