@@ -2976,7 +2976,7 @@ public class asgmRequestManager extends RequestManager {
         // straight to Factory.makeJP. Calls with three or more values wrap them in an Object[]. Every
         // method in this class follows that split. Primitive parameters such as type always go
         // through Conversions.intObject before being passed.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(everydayTaskPoint, null, (Object)null, Conversions.intObject(type), callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(everydayTaskPoint, null, null, Conversions.intObject(type), callback));
     }
     /**
      * 获取宣传图
@@ -2989,7 +2989,7 @@ public class asgmRequestManager extends RequestManager {
     public static void getWechatSharePic(@Query("num_iid") String num_iid, @Query("type") int type, @Query("encode") int encode, SimpleHttpCallback callback) {
         // Array entries follow the parameter declaration order, with the callback last. When
         // adding or moving a query parameter, keep the array in the same order as the signature.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getWechatSharePicPoint, null, (Object)null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getWechatSharePicPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), callback}));
     }
     /**
      * @param rand mdjw@ &1 &a
@@ -3002,7 +3002,7 @@ public class asgmRequestManager extends RequestManager {
         // expire is a String, so the value sent is whatever text the caller gives. The expression
         // in the doc evaluates to 2592000, which is thirty days if it counts seconds. Pass the
         // evaluated number as text, not the expression itself.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setTrackPoint, null, (Object)null, new Object[]{rand, namespace, data, expire, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setTrackPoint, null, null, new Object[]{rand, namespace, data, expire, callback}));
     }
 
     /**
@@ -3010,7 +3010,7 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest("/api/user/getTrack")
     public static void getTrack(@Query("rand") String rand, @Query("namespace") String namespace, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP( getTrackPoint,null, (Object)null,  new Object[]{rand, namespace, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP( getTrackPoint,null, null, new Object[]{rand, namespace, callback}));
     }
     /**
      * 拼单推广Web端接口获取详情
@@ -3020,7 +3020,7 @@ public class asgmRequestManager extends RequestManager {
     public static void getWebMatch(@Query("url") String url, SimpleHttpCallback callback) {
         // The method name and the path differ: this calls /api/goods/getGoodsId with only the url
         // as a query value.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getWebMatchPoint, null, (Object)null, url, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getWebMatchPoint, null, null, url, callback));
     }
     /**
      * 获取预售商品详情（预售其它请求到普通商品接口）
@@ -3028,21 +3028,21 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest("/api/goods/getTaobaoPresale")
     public static void getGoodsPresellInfo(@Query("num_iid") String num_iid, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getGoodsPresellInfoPoint, null, (Object)null, num_iid,  callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getGoodsPresellInfoPoint, null, null, num_iid,  callback));
     }
     /**
      * 获取启动广告
      */
     @NetRequest("/api/native/native_cadad")
     public static void getNativeCadad(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getNativeCadadPoint, null, (Object)null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getNativeCadadPoint, null, null, callback));
     }
     /**
      * 获取与资讯相关的配置
      */
     @NetRequest("/api/article/getCfg")
     public static void getArticleCfg(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getArticleCfgPoint, null, (Object)null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getArticleCfgPoint, null, null, callback));
     }
     /**
      * 绑定微信邀请码
@@ -3051,7 +3051,7 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest("/api/user/wxbindinvitecode")
     public static void wxbindinvitecode(@Query("userinfo") String userinfo, @Query("invite_code") String invite_code, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxbindinvitecodePoint, null, (Object)null, new Object[]{userinfo, invite_code, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(wxbindinvitecodePoint, null, null, new Object[]{userinfo, invite_code, callback}));
     }
     /**
      * 绑定手机号
@@ -3061,7 +3061,7 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest("/api/user/bindmobile")
     public static void bindMobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(bindMobilePoint, null, (Object)null, new Object[]{iso, mobile, captcha, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(bindMobilePoint, null, null, new Object[]{iso, mobile, captcha, callback}));
     }
     /**
      * 获取账号状态
@@ -3069,7 +3069,7 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest("/api/user/accountStatus")
     public static void accountStatus(@Query("user_id") String user_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(accountStatusPoint, null, (Object)null,  user_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(accountStatusPoint, null, null, user_id, callback));
     }
     /**
      * 拼多多店铺信息
@@ -3080,7 +3080,7 @@ public class asgmRequestManager extends RequestManager {
     public static void pddShopInfo(@Query("shop_id") String shop_id, @Query("nogoods") String nogoods, SimpleHttpCallback callback) {
         // nogoods is a String, not an int, so the caller chooses the exact text sent. The path is
         // getPddShopList, even though the method reads a single shop by shop_id.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(pddShopInfoPoint, null, (Object)null, new Object[]{shop_id, nogoods, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(pddShopInfoPoint, null, null, new Object[]{shop_id, nogoods, callback}));
     }
     /**
      * 拼多多店铺商品列表
@@ -3089,7 +3089,7 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest("/api/topic_activity/getPddShopGoodsList")
     public static void pddShopGoodsList(@Query("shop_id") String shop_id, @Query("page") int page, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(pddShopGoodsListPoint, null, (Object)null, new Object[]{shop_id, Conversions.intObject(page), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(pddShopGoodsListPoint, null, null, new Object[]{shop_id, Conversions.intObject(page), callback}));
     }
     /**
      * 客服系统id存入服务器
@@ -3098,28 +3098,28 @@ public class asgmRequestManager extends RequestManager {
 
     @NetRequest("/api/user/meiqia")
     public static void saveMeiqiaId(@Query("mqclientid") String mqclientid, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(saveMeiqiaIdPoint, null, (Object)null, mqclientid, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(saveMeiqiaIdPoint, null, null, mqclientid, callback));
     }
     /**
      * 搜索banner
      */
     @NetRequest("/api/index/topbanner")
     public static void searchBanner(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchBannerPoint, null, (Object)null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchBannerPoint, null, null, callback));
     }
     /**
      * 解绑微信与手机
      */
     @NetRequest("/api/user/unbindwx")
     public static void unbindwx(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unbindwxPoint, null, (Object)null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unbindwxPoint, null, null, callback));
     }
     /**
      * 获取家教微信 微信群id
      */
     @NetRequest("/api/user/tutorWxnum")
     public static void tutorWxnum(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(tutorWxnumPoint, null, (Object)null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(tutorWxnumPoint, null, null, callback));
     }
 
     /**
@@ -3130,7 +3130,7 @@ public class asgmRequestManager extends RequestManager {
     @NetRequest("/api/market/bottomNotify")
     public static void bottomNotice(@Query("forceUpdate") String forceUpdate,SimpleHttpCallback callback) {
         // forceUpdate is passed as a String. The path is bottomNotify, not bottomNotice.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(bottomNoticePoint, null, (Object)null, forceUpdate, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(bottomNoticePoint, null, null, forceUpdate, callback));
     }
     /**
      * 获取原生路由对应的外链，使用原生路由时不可仅仅判断此接口值，需要转换地址后进行运行中匹配
@@ -3138,7 +3138,7 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest("/api/index/nativeOuterLink")
     public static void nativeOuterLink(@Query("alias_name") String alias_name,SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(nativeOuterLinkPoint, null, (Object)null,  alias_name, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(nativeOuterLinkPoint, null, null, alias_name, callback));
     }
     /**
      * 判断用户是否有权限
@@ -3146,7 +3146,7 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest("/api/user/checkUserPID")
     public static void checkUserPID(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkUserPIDPoint, null, (Object)null,  callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkUserPIDPoint, null, null, callback));
     }
     /**
      * 当用户是授权用户时需要去检查dataoke及联盟的appkey等信息是否与系统设置中的信息保持一致
@@ -3154,7 +3154,7 @@ public class asgmRequestManager extends RequestManager {
 
     @NetRequest("/api/open/checkAppinfo")
     public static void checkAppinfo(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkAppinfoPoint, null, (Object)null,  callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkAppinfoPoint, null, null, callback));
     }
     /**
      * 查询支付宝信息是否正确
@@ -3167,7 +3167,7 @@ public class asgmRequestManager extends RequestManager {
     public static void checkZfbInfo(@Query("account") String account,@Query("real_name") String real_name,SimpleHttpCallback callback) {
         // The path is verifyAlipayAccount. The account and real_name values are sent in that
         // order, ahead of the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkZfbInfoPoint, null, (Object)null,  new Object[]{account,real_name,callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkZfbInfoPoint, null, null, new Object[]{account,real_name,callback}));
     }
     /**
      * 免登陆接口
@@ -3176,21 +3176,21 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest("/api/user/directLogin")
     public static void directLogin(@Query("ym_token") String ym_token,SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(directLoginPoint, null, (Object)null,  ym_token,callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(directLoginPoint, null, null, ym_token,callback));
     }
     /**
      * 请求一键配置参数
      */
     @NetRequest("/api/native/native_cfg")
     public static void oneKeyConfig(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(oneKeyConfigPoint, null, (Object)null,  callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(oneKeyConfigPoint, null, null, callback));
     }
     /**
      * 申请直播间信息
      */
     @NetRequest("/api/live/applyInfo")
     public static void liveApplyInfo(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveApplyInfoPoint, null, (Object)null,callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveApplyInfoPoint, null, null, callback));
 
     }
     /**
@@ -3198,14 +3198,14 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest("/api/live/apply")
     public static void liveApplyRoom(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveApplyRoomPoint, null, (Object)null,callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveApplyRoomPoint, null, null, callback));
     }
     /**
      * 续费购买信息
      */
     @NetRequest("/api/live/renewalFeeInfo")
     public static void liveBuyInfo(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveBuyInfoPoint, null, (Object)null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveBuyInfoPoint, null, null, callback));
     }
     /**
      * 续费发起支付
@@ -3218,7 +3218,7 @@ public class asgmRequestManager extends RequestManager {
         // pay_type is a String here, and its documented codes run 0, 1, 2. The payment calls
         // alibbPayOrder and customPayOrder document their own numbering with int parameters, so a
         // code from one call cannot be reused in another.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveBuyPayInfoPoint, null, (Object)null,  pay_type, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveBuyPayInfoPoint, null, null, pay_type, callback));
     }
     /**
      * 获取用户房间列表
@@ -3231,14 +3231,14 @@ public class asgmRequestManager extends RequestManager {
     public static void liveRoomList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize,@Query("require_id") String require_id, SimpleHttpCallback callback) {
         // require_id comes after the two ints in both the signature and the array. Only page and
         // pagesize go through Conversions.intObject.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomListPoint, null, (Object)null,  new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomListPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, callback}));
     }
     /**
      * 获取用户中心数据
      */
     @NetRequest("/api/live_user/anchorCenter")
     public static void getAnchorUserCenterInfo(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(anchorUserCenterInfoPoint, null, (Object)null,callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(anchorUserCenterInfoPoint, null, null, callback));
     }
     /**
      * 获取认证信息
@@ -3246,7 +3246,7 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest("/api/live_user/getServiceStatus")
     public static void getAnchorCertificationStatus(@Query("is_exist_vod") String is_exist_vod, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(anchorCertificationStatusPoint, null, (Object)null,  is_exist_vod, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(anchorCertificationStatusPoint, null, null, is_exist_vod, callback));
     }
     /**
      * 获取房间信息
@@ -3254,7 +3254,7 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest("/api/live/getRoomInfo")
     public static void liveRoomInfo(@Query("room_id") String room_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomInfoPoint, null, (Object)null, room_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRoomInfoPoint, null, null, room_id, callback));
     }
     /**
      * 获取直播间的配置、回放、列表默认封面等
@@ -3262,7 +3262,7 @@ public class asgmRequestManager extends RequestManager {
 
     @NetRequest("/api/live/cfg")
     public static void liveCfg(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCfgPoint, null, (Object)null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCfgPoint, null, null, callback));
     }
     /**
      * 开始直播开启状态信息
@@ -3272,7 +3272,7 @@ public class asgmRequestManager extends RequestManager {
 
     @NetRequest("/api/live/startLive")
     public static void liveStartLive(@Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveStartLivePoint, null, (Object)null, new Object[]{cover_image_url, name, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveStartLivePoint, null, null, new Object[]{cover_image_url, name, callback}));
     }
     /**
      * 预约直播接口参数信息
@@ -3284,7 +3284,7 @@ public class asgmRequestManager extends RequestManager {
     public static void liveFixedLive(@Query("fixedtime") long fixedtime,@Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback callback) {
         // fixedtime is a long and goes through Conversions.longObject like the int parameters elsewhere. It
         // sits first in the array, matching the signature.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFixedLivePoint, null, (Object)null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFixedLivePoint, null, null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, callback}));
     }
     /**
      * 申请点播
@@ -3292,14 +3292,14 @@ public class asgmRequestManager extends RequestManager {
 
     @NetRequest("/api/live_vod/apply")
     public static void videoApply(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoApplyPoint, null, (Object)null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoApplyPoint, null, null, callback));
     }
     /**
      * 获取用户签名
      */
     @NetRequest("/api/live_vod/signature")
     public static void videoSignature(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoSignaturePoint, null, (Object)null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoSignaturePoint, null, null, callback));
     }
     /**
      * 记录视频信息
@@ -3316,7 +3316,7 @@ public class asgmRequestManager extends RequestManager {
         // The array has eight entries, and goods_type is the only one passed through
         // Conversions.intObject. goods_ids is described as an array but typed as one String, so several
         // ids must be combined into a single string before calling.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoAddPoint, null, (Object)null, new Object[]{file_id, name, description, cover_image, url, goods_ids, Conversions.intObject(goods_type), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoAddPoint, null, null, new Object[]{file_id, name, description, cover_image, url, goods_ids, Conversions.intObject(goods_type), callback}));
     }
     /**
      * 获取点播视频列表
@@ -3327,7 +3327,7 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest("/api/live_vod/getVodList")
     public static void videoList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("is_scroll_play") int is_scroll_play, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoListPoint, null, (Object)null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoListPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), callback}));
     }
     /**
      * 删除点播视频接口
@@ -3338,7 +3338,7 @@ public class asgmRequestManager extends RequestManager {
     public static void videoInfo(@Query("file_id") int file_id, @Query("type") int type, SimpleHttpCallback callback) {
         // Despite the method name, this calls /api/live_vod/delete. file_id is an int here, while
         // videoAdd takes file_id as a String.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoInfoPoint, null, (Object)null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(videoInfoPoint, null, null, new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), callback}));
 
     }
     /**
@@ -3348,7 +3348,7 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest("/api/live_user/followList")
     public static void liveFollowList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFollowListPoint, null, (Object)null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFollowListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
     /**
      * 获取粉丝列表
@@ -3357,7 +3357,7 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest("/api/live_user/fansList")
     public static void liveFansList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFansListPoint, null, (Object)null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveFansListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
     /**
      * 递交申请
@@ -3369,21 +3369,21 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest("/api/live_user/setAnchorCertification")
     public static void setAnchorCertification(@Query("hand_card_image") String hand_card_image, @Query("front_card_image") String front_card_image, @Query("back_card_image") String back_card_image, @Query("real_name") String real_name, @Query("card_number") String card_number, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setAnchorCertificationPoint, null, (Object)null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setAnchorCertificationPoint, null, null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, callback}));
     }
     /**
      * 获取查看实名认证数据
      */
     @NetRequest("/api/live_user/getAnchorCertification")
     public static void getAnchorCertification(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorCertificationPoint, null, (Object)null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAnchorCertificationPoint, null, null, callback));
     }
     /**
      * 获取直播间配置项
      */
     @NetRequest("/api/live/getRoomConfig")
     public static void getRoomConfig(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getRoomConfigPoint, null, (Object)null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getRoomConfigPoint, null, null, callback));
     }
     /**
      * 获取订单数量
@@ -3392,7 +3392,7 @@ public class asgmRequestManager extends RequestManager {
     @NetRequest("/api/alimarket/countOrdersNum")
     public static void countOrdersNum(@Query("view_type") int view_type, SimpleHttpCallback callback) {
         // view_type is an int. The doc lists 1 for the details page and 2 for the cart.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(countOrdersNumPoint, null, (Object)null, Conversions.intObject(view_type), callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(countOrdersNumPoint, null, null, Conversions.intObject(view_type), callback));
     }
     /**
      * 省市地区联动
@@ -3400,14 +3400,14 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest("/api/area/linkageArea")
     public static void getAreaList(@Query("id") int id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAreaListPoint, null, (Object)null, Conversions.intObject(id), callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAreaListPoint, null, null, Conversions.intObject(id), callback));
     }
     /**
      * 用户收货地址列表
      */
     @NetRequest("/api/user_address/index")
     public static void addressList(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addressListPoint, null, (Object)null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(addressListPoint, null, null, callback));
 
     }
     /**
@@ -3434,7 +3434,7 @@ public class asgmRequestManager extends RequestManager {
         // The array has seventeen entries in signature order, with the callback last. province_id,
         // city_id, district_id, town_id and is_default are the ints and go through Conversions.intObject.
         // id stays a String. Adding and editing share the /add path.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP( editAddressInfoPoint,null, (Object)null, new Object[]{id, consigner, mobile, Conversions.intObject(province_id), province, Conversions.intObject(city_id), city, Conversions.intObject(district_id), district, Conversions.intObject(town_id), town, address, zip_code, area_code, Conversions.intObject(is_default), tag, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP( editAddressInfoPoint,null, null, new Object[]{id, consigner, mobile, Conversions.intObject(province_id), province, Conversions.intObject(city_id), city, Conversions.intObject(district_id), district, Conversions.intObject(town_id), town, address, zip_code, area_code, Conversions.intObject(is_default), tag, callback}));
     }
     /**
      * 删除收货地址
@@ -3443,7 +3443,7 @@ public class asgmRequestManager extends RequestManager {
     @NetRequest("/api/user_address/del")
     public static void delAddress(@Query("name") String name, SimpleHttpCallback callback) {
         // The query key is name, even though the doc describes the value as an address id.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(delAddressPoint, null, (Object)null, name, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(delAddressPoint, null, null, name, callback));
     }
     /**
      * 设置默认收货地址
@@ -3453,7 +3453,7 @@ public class asgmRequestManager extends RequestManager {
     public static void setDefaultAddress(@Query("id") String name, SimpleHttpCallback callback) {
         // The Java parameter is called name, but the @Query key is id. The annotation value, not
         // the parameter name, sets the key that is sent.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setDefaultAddressPoint, null, (Object)null, name, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setDefaultAddressPoint, null, null, name, callback));
 
     }
     /**
@@ -3461,7 +3461,7 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest("/api/user_address/getDefaultAddress")
     public static void getDefaultAddress(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP( getDefaultAddressPoint,null, (Object)null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP( getDefaultAddressPoint,null, null, callback));
 
     }
     /**
@@ -3471,7 +3471,7 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest("/api/alimarket/goodsDetail")
     public static void alibbGoodsDetails(@Query("goods_id") String goods_id, @Query("source") int source, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP( alibbGoodsDetailsPoint,null, (Object)null, new Object[]{goods_id, Conversions.intObject(source), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP( alibbGoodsDetailsPoint,null, null, new Object[]{goods_id, Conversions.intObject(source), callback}));
     }
     /**
      * 订单预览（结算页）
@@ -3488,7 +3488,7 @@ public class asgmRequestManager extends RequestManager {
         // quantity is the only parameter of this method marked excludeZero = true. It still goes
         // through Conversions.intObject like the other ints, so any special handling of zero rests with
         // the code that reads the annotation.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPreviewOrderPoint , null, (Object)null, new Object[]{anchor_id, goods_id, specId, Conversions.intObject(source), Conversions.intObject(quantity), address_id, cart_ids, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPreviewOrderPoint , null, null, new Object[]{anchor_id, goods_id, specId, Conversions.intObject(source), Conversions.intObject(quantity), address_id, cart_ids, callback}));
     }
     /**
      * 直接确认订单
@@ -3497,7 +3497,7 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest("/api/alimarket/confirmOrder")
     public static void alibbConfirmOrder(@Query("previewOrderId") String previewOrderId, @Query("message") String message, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbConfirmOrderPoint, null, (Object)null, new Object[]{previewOrderId, message, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbConfirmOrderPoint, null, null, new Object[]{previewOrderId, message, callback}));
     }
     /**
      * 支付订单
@@ -3509,7 +3509,7 @@ public class asgmRequestManager extends RequestManager {
     public static void alibbPayOrder(@Query("order_id") String order_id, @Query("pay_method") int pay_method, @Query("is_main") int is_main, SimpleHttpCallback callback) {
         // pay_method is documented as 1, 2, 3, which is a different numbering from customPayOrder
         // and liveBuyPayInfo. is_main is limited to 0 or 1.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPayOrderPoint, null, (Object)null, new Object[]{order_id, Conversions.intObject(pay_method), Conversions.intObject(is_main), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(alibbPayOrderPoint, null, null, new Object[]{order_id, Conversions.intObject(pay_method), Conversions.intObject(is_main), callback}));
 
     }
     /**
@@ -3522,7 +3522,7 @@ public class asgmRequestManager extends RequestManager {
     public static void customPayOrder(@Query("order_id") String order_id, @Query("payment_type") int payment_type, @Query("order_type") int order_type, SimpleHttpCallback callback) {
         // This uses the /api/seller path rather than /api/alimarket. payment_type is documented as
         // 0, 1 and 3, with no 2, so its codes do not line up with alibbPayOrder.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP( customPayOrderPoint,null, (Object)null, new Object[]{order_id, Conversions.intObject(payment_type), Conversions.intObject(order_type), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP( customPayOrderPoint,null, null, new Object[]{order_id, Conversions.intObject(payment_type), Conversions.intObject(order_type), callback}));
 
     }
 
