@@ -3590,8 +3590,8 @@ public class asgmRequestManager extends RequestManager {
         // parameter order, which is the order JoinPoint.getArgs reports. Ints are boxed with
         // Conversions.intObject because the array holds Objects. Adding, removing or reordering a
         // parameter needs the same change here.
-        JoinPoint makeJP = Factory.makeJP(unionOrderListPoint, null, null, new Object[]{Conversions.intObject(goods_type), Conversions.intObject(view_type), Conversions.intObject(is_refund), order_status, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(unionOrderListPoint, null, null, new Object[]{Conversions.intObject(goods_type), Conversions.intObject(view_type), Conversions.intObject(is_refund), order_status, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3600,42 +3600,42 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest("/api/shop_order/fansOrder")
     public static void CustomFansOrderList(@Query("status") String status, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customFansOrderListPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customFansOrderListPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/orderDetail")
     public static void alibbOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback callback) {
         // With one or two arguments makeJP has overloads that take them directly, so no array is
         // built. The order is still order_id, then callback.
-        JoinPoint makeJP = Factory.makeJP(alibbOrderDetailPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(alibbOrderDetailPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/orderDetail")
     public static void customOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customOrderDetailPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customOrderDetailPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/logisticsInfo")
     public static void alibbLogisticsInfo(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(alibbLogisticsInfoPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(alibbLogisticsInfoPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/orderLogistics")
     public static void customLogisticsInfo(@Query("order_id") String order_id, @Query("delivery_id") String delivery_id, @Query("is_refund") int is_refund, SimpleHttpCallback callback) {
         // is_refund is the only int among Strings here, so it alone is boxed. Its place in the
         // array still follows the parameter list.
-        JoinPoint makeJP = Factory.makeJP(customLogisticsInfoPoint, null, null, new Object[]{order_id, delivery_id, Conversions.intObject(is_refund), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customLogisticsInfoPoint, null, null, new Object[]{order_id, delivery_id, Conversions.intObject(is_refund), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/refundLogistics")
     public static void refundLogistics(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(refundLogisticsPoint, null, null, order_goods_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(refundLogisticsPoint, null, null, order_goods_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3644,20 +3644,20 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest("/api/alimarket/uploadRefundVoucher")
     public static void alibbUploadRefundVoucher(@Query("imageData") File imageData, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(alibbUploadRefundVoucherPoint, null, null, imageData, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(alibbUploadRefundVoucherPoint, null, null, imageData, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/getRefundReasonList")
     public static void alibbGetRefundReasonList(@Query("goodsStatus") String goodsStatus, @Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(alibbGetRefundReasonListPoint, null, null, new Object[]{goodsStatus, order_id, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(alibbGetRefundReasonListPoint, null, null, new Object[]{goodsStatus, order_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop_order/getRefundReason")
     public static void customGetRefundReasonList(@Query("cargo_status") String cargo_status, @Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customGetRefundReasonListPoint, null, null, new Object[]{cargo_status, order_id, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customGetRefundReasonListPoint, null, null, new Object[]{cargo_status, order_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3666,14 +3666,14 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest("/api/shop_order/refundOrderEdit")
     public static void customEditRefundApply(@Query("order_id") String order_id, @Query("type") int type, @Query("cargo_status") String cargo_status, @Query("reason_id") String reason_id, @Query("refund_money") String refund_money, @Query("refund_way") String refund_way, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customEditRefundApplyPoint, null, null, new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customEditRefundApplyPoint, null, null, new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop_order/refundOrderNew")
     public static void customCreateRefund(@Query("order_id") String order_id, @Query("type") int type, @Query("cargo_status") String cargo_status, @Query("reason_id") String reason_id, @Query("refund_money") String refund_money, @Query("refund_way") String refund_way, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customCreateRefundPoint, null, null, new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customCreateRefundPoint, null, null, new Object[]{order_id, Conversions.intObject(type), cargo_status, reason_id, refund_money, refund_way, describe, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3683,32 +3683,32 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest("/api/alimarket/createRefund")
     public static void alibbCreateRefund(@Query("order_id") String order_id, @Query("disputeRequest") String disputeRequest, @Query("applyReasonId") String applyReasonId, @Query("description") String description, @Query("vouchers") String vouchers, @Query("goodsStatus") String goodsStatus, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(alibbCreateRefundPoint, null, null, new Object[]{order_id, disputeRequest, applyReasonId, description, vouchers, goodsStatus, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(alibbCreateRefundPoint, null, null, new Object[]{order_id, disputeRequest, applyReasonId, description, vouchers, goodsStatus, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/queryRefundDetail")
     public static void alibbQueryRefundDetail(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(alibbQueryRefundDetailPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(alibbQueryRefundDetailPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop_order/refundOrderInfo")
     public static void customQueryRefundDetail(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customQueryRefundDetailPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customQueryRefundDetailPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/queryRefundOperationList")
     public static void alibbQueryRefundOperationList(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(alibbQueryRefundOperationListPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(alibbQueryRefundOperationListPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/returnGoods")
     public static void alibbReturnGoods(@Query("order_id") String order_id, @Query("logisticsCompanyNo") String logisticsCompanyNo, @Query("freightBill") String freightBill, @Query("description") String description, @Query("vouchers") String vouchers, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(alibbReturnGoodsPoint, null, null, new Object[]{order_id, logisticsCompanyNo, freightBill, description, vouchers, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(alibbReturnGoodsPoint, null, null, new Object[]{order_id, logisticsCompanyNo, freightBill, description, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3718,8 +3718,8 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest("/api/shop_order/refundOrderCourier")
     public static void customReturnGoods(@Query("order_id") String order_id, @Query("courier_name") String courier_name, @Query("courier_num") String courier_num, @Query("mobile") String mobile, @Query("courier_desc") String courier_desc, @Query("courier_vouchers") String courier_vouchers, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customReturnGoodsPoint, null, null, new Object[]{order_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customReturnGoodsPoint, null, null, new Object[]{order_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3728,44 +3728,44 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest("/api/alimarket/getLogisticCompanyList")
     public static void alibbGetLogisticCompanyList(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(alibbGetLogisticCompanyListPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(alibbGetLogisticCompanyListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/cancelOrder")
     public static void alibbCancelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(alibbCancelOrderPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(alibbCancelOrderPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop_order/refundOrderUp")
     public static void customRefundOrderUp(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customRefundOrderUpPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customRefundOrderUpPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop_order/refundOrderCancel")
     public static void customCancelRefundApply(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customCancelRefundApplyPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customCancelRefundApplyPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/shop_order/cancelOrder")
     public static void customCancelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customCancelOrderPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customCancelOrderPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/delOrder")
     public static void alibbDelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(alibbDelOrderPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(alibbDelOrderPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/orderDel")
     public static void customDelOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customDelOrderPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customDelOrderPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3774,26 +3774,26 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest("/api/shop_order/getOrder")
     public static void customSureReceivingOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customSureReceivingOrderPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customSureReceivingOrderPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/alimarket/confirmGoods")
     public static void alibbSureReceivingOrder(@Query("order_id") String order_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(alibbSureReceivingOrderPoint, null, null, order_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(alibbSureReceivingOrderPoint, null, null, order_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/duomai/adsList")
     public static void getDuoMaiShopList(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getDuoMaiShopListPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getDuoMaiShopListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/order/orderCfg")
     public static void getOrderCfg(@Query("hash") String hash, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getOrderCfgPoint, null, null, hash, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getOrderCfgPoint, null, null, hash, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3801,14 +3801,14 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest("/api/order/orderIcon")
     public static void getOrderIcon(@Query("status") int status, @Query("tm_hide") int tm_hide, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getOrderIconPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(tm_hide), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getOrderIconPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(tm_hide), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/mkt_user_sms/filter")
     public static void getSmsUserfilter(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getSmsUserfilterPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getSmsUserfilterPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3817,20 +3817,20 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest("/api/mkt_user_sms/user")
     public static void getSmsUserList(@Query("filter_key") String filter_key, @Query("filter_value") int filter_value, @Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getSmsUserListPoint, null, null, new Object[]{filter_key, Conversions.intObject(filter_value), Conversions.intObject(page), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getSmsUserListPoint, null, null, new Object[]{filter_key, Conversions.intObject(filter_value), Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/mkt_user_sms/template")
     public static void getSmsTemplate(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getSmsTemplatePoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getSmsTemplatePoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/mkt_user_sms/smsPrice")
     public static void smsPrice(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(smsPricePoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(smsPricePoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3839,58 +3839,58 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest("/api/mkt_user_sms/reCharge")
     public static void smsReCharge(@Query("buynums") String buynums, @Query("pck_id") String pck_id, @Query("type") String type, @Query("pay_password") String pay_password, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(smsReChargePoint, null, null, new Object[]{buynums, pck_id, type, pay_password, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(smsReChargePoint, null, null, new Object[]{buynums, pck_id, type, pay_password, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/mkt_user_sms/send")
     public static void smsSend(@Query("filter_key") String filter_key, @Query("filter_value") String filter_value, @Query("tpl_id") int tpl_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(smsSendPoint, null, null, new Object[]{filter_key, filter_value, Conversions.intObject(tpl_id), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(smsSendPoint, null, null, new Object[]{filter_key, filter_value, Conversions.intObject(tpl_id), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/mkt_user_sms/payTotal")
     public static void payTotalSms(@Query("buynums") int buynums, @Query("pck_id") String pck_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(payTotalSmsPoint, null, null, new Object[]{Conversions.intObject(buynums), pck_id, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(payTotalSmsPoint, null, null, new Object[]{Conversions.intObject(buynums), pck_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/mkt_user_sms/balance")
     public static void getSmsBalance(@Query("page") int page, SimpleHttpCallback callback) {
         // Two arguments, so the direct overload is used. The page int is still boxed first because
         // the overload takes Objects.
-        JoinPoint makeJP = Factory.makeJP(getSmsBalancePoint, null, null, Conversions.intObject(page), callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getSmsBalancePoint, null, null, Conversions.intObject(page), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/suNingGoodsDetail")
     public static void getSuNingGoodsImgDetail(@Query("origin_id") String origin_id, @Query("seller_id") String seller_id, @Query("return_html") int return_html, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(getSuNingGoodsImgDetailPoint, null, null, new Object[]{origin_id, seller_id, Conversions.intObject(return_html), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getSuNingGoodsImgDetailPoint, null, null, new Object[]{origin_id, seller_id, Conversions.intObject(return_html), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/vipSimilarRecommend")
     public static void vipSimilarRecommend(@Query("origin_id") String origin_id, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(vipSimilarRecommendPoint, null, null, new Object[]{origin_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(vipSimilarRecommendPoint, null, null, new Object[]{origin_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/scoreDo")
     public static void integralScoreDo(@Query("event") String event, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(integralScoreDoPoint, null, null, event, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(integralScoreDoPoint, null, null, event, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/scoreGet")
     public static void integralScoreTaskGet(@Query("event") String event, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(integralScoreTaskGetPoint, null, null, event, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(integralScoreTaskGetPoint, null, null, event, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/goodsdetail")
     public static void customShopGoodsDetails(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customShopGoodsDetailsPoint, null, null, id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customShopGoodsDetailsPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3898,14 +3898,14 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest("/api/shop/index")
     public static void customShopStoreInfo(@Query("shop_id") String shop_id, @Query("goods_name") String goods_name, @Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customShopStoreInfoPoint, null, null, new Object[]{shop_id, goods_name, Conversions.intObject(page), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customShopStoreInfoPoint, null, null, new Object[]{shop_id, goods_name, Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/cartList")
     public static void liveCartList(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(liveCartListPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(liveCartListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3914,26 +3914,26 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest("/api/seller/cartAdd")
     public static void liveCartAdd(@Query("goods_type") int goods_type, @Query("goods_id") String goods_id, @Query("sku_id") String sku_id, @Query("anchor_id") String anchor_id, @Query("source") int source, @Query("num") int num, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(liveCartAddPoint, null, null, new Object[]{Conversions.intObject(goods_type), goods_id, sku_id, anchor_id, Conversions.intObject(source), Conversions.intObject(num), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(liveCartAddPoint, null, null, new Object[]{Conversions.intObject(goods_type), goods_id, sku_id, anchor_id, Conversions.intObject(source), Conversions.intObject(num), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/cartDel")
     public static void liveCartDel(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(liveCartDelPoint, null, null, id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(liveCartDelPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/cartAdjustNum")
     public static void liveCartAdjustNum(@Query("id") String id, @Query("num") String num, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(liveCartAdjustNumPoint, null, null, new Object[]{id, num, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(liveCartAdjustNumPoint, null, null, new Object[]{id, num, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/cartSubmit")
     public static void liveCartSubmit(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(liveCartSubmitPoint, null, null, id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(liveCartSubmitPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3945,8 +3945,8 @@ public class asgmRequestManager extends RequestManager {
     public static void customOrderPay(@Query("address_id") String address_id, @Query("money") String money, @Query("payment_type") int payment_type, @Query("remarks") String remarks, @Query("shop_coupon") String shop_coupon, @Query("pay_password") String pay_password, @Query(excludeZero = true, value = "is_upgrade") int is_upgrade, @Query(excludeZero = true, value = "promotion_type") int promotion_type, @Query(excludeZero = true, value = "promotion_level") int promotion_level, @Query(excludeZero = true, value = "upgrade_goods_type") int upgrade_goods_type, @Query("use_score") int use_score, SimpleHttpCallback callback) {
         // Twelve entries: eleven values in declared order, then the callback. Any new Query
         // parameter must be inserted at its matching position.
-        JoinPoint makeJP = Factory.makeJP(customOrderPayPoint, null, null, new Object[]{address_id, money, Conversions.intObject(payment_type), remarks, shop_coupon, pay_password, Conversions.intObject(is_upgrade), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customOrderPayPoint, null, null, new Object[]{address_id, money, Conversions.intObject(payment_type), remarks, shop_coupon, pay_password, Conversions.intObject(is_upgrade), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3955,8 +3955,8 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest("/api/shop_order/confirmOrder")
     public static void customOrderConfirm(@Query("address_id") String address_id, @Query("id") String id, @Query(excludeZero = true, value = "num") int num, @Query("sku_id") String sku_id, @Query("remarks") String remarks, @Query(excludeZero = true, value = "upgrade_goods") int upgrade_goods, @Query(excludeZero = true, value = "promotion_type") int promotion_type, @Query(excludeZero = true, value = "promotion_level") int promotion_level, @Query(excludeZero = true, value = "upgrade_goods_type") int upgrade_goods_type, @Query("use_score") int use_score, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customOrderConfirmPoint, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, remarks, Conversions.intObject(upgrade_goods), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customOrderConfirmPoint, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, remarks, Conversions.intObject(upgrade_goods), Conversions.intObject(promotion_type), Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -3964,8 +3964,8 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest("/api/boutique/adjustPrice")
     public static void customAdjustPrice(@Query("goods_id") String goods_id, @Query("increase_price") String increase_price, @Query("recommend") String recommend, @Query("skus_price") String skus_price, @Query("is_show") int is_show, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(customAdjustPricePoint, null, null, new Object[]{goods_id, increase_price, recommend, skus_price, Conversions.intObject(is_show), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customAdjustPricePoint, null, null, new Object[]{goods_id, increase_price, recommend, skus_price, Conversions.intObject(is_show), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 定制店铺
@@ -4402,8 +4402,8 @@ public class asgmRequestManager extends RequestManager {
         // goes through Conversions.intObject at its position, while the Strings and the callback go in
         // unchanged. Methods with three or more arguments wrap them in an Object[]; methods with
         // one or two pass them directly.
-        JoinPoint makeJP = Factory.makeJP(aliAuthorizeJoinPoint, null, null, new Object[]{id, Conversions.intObject(type), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(aliAuthorizeJoinPoint, null, null, new Object[]{id, Conversions.intObject(type), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4419,15 +4419,15 @@ public class asgmRequestManager extends RequestManager {
                                       @Query("sys_time") String sys_time,
                                       SimpleHttpCallback callback) {
         // Kept in the same order as the signature above, callback last.
-        JoinPoint makeJP = Factory.makeJP(jdAuthorizeJoinPoint, null, null, new Object[]{
+        JoinPoint point = Factory.makeJP(jdAuthorizeJoinPoint, null, null, new Object[]{
                 union_id, union_key, default_pid, jd_ext_time, sys_time, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddAuthorize")
     public static void getPDDAuthorize(@Query("view") String id, @Query("type") int type, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(pddAuthorizeJoinPoint, null, null, new Object[]{id, Conversions.intObject(type), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(pddAuthorizeJoinPoint, null, null, new Object[]{id, Conversions.intObject(type), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/editAliConfig")
@@ -4437,9 +4437,9 @@ public class asgmRequestManager extends RequestManager {
                                      @Query("pid_relation") String pid_relation,
                                      @Query("sys_time") String sys_time,
                                      SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(editAliConfigJoinPoint, null, null, new Object[]{
+        JoinPoint point = Factory.makeJP(editAliConfigJoinPoint, null, null, new Object[]{
                 id, name, pid_android, pid_relation, sys_time, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4453,9 +4453,9 @@ public class asgmRequestManager extends RequestManager {
                                        @Query("sys_time") String sys_time,
                                        @Query("jd_ext_time") String jd_ext_time,
                                        SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(editJdAuthorizeJoinPoint, null, null, new Object[]{
+        JoinPoint point = Factory.makeJP(editJdAuthorizeJoinPoint, null, null, new Object[]{
                 id, union_key, default_pid, sys_time, jd_ext_time, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4467,21 +4467,21 @@ public class asgmRequestManager extends RequestManager {
                                         @Query("default_pid") String default_pid,
                                         @Query("sys_time") String sys_time,
                                         SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(editPddAuthorizeJoinPoint, null, null, new Object[]{
+        JoinPoint point = Factory.makeJP(editPddAuthorizeJoinPoint, null, null, new Object[]{
                 id, default_pid, sys_time, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/help")
     public static void getAgentHelp(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(agentHelpJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(agentHelpJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceDetails")
     public static void getAgentOwnAllianceDetails(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(agentOwnAllianceDetailsJoinPoint, null, null, id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(agentOwnAllianceDetailsJoinPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4490,14 +4490,14 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/officialAllianceDetails")
     public static void getOfficialAllianceDetails(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(officialAllianceDetailsJoinPoint, null, null, id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(officialAllianceDetailsJoinPoint, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/allianceConfig")
     public static void getAllianceConfig(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(allianceConfigJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(allianceConfigJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4506,8 +4506,8 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/payment")
     public static void getAgenPayment(@Query("pay_type") int pay_type, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(agentPaymentJoinPoint, null, null, Conversions.intObject(pay_type), callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(agentPaymentJoinPoint, null, null, Conversions.intObject(pay_type), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4516,8 +4516,8 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawApply")
     public static void getAgentWithdrawApply(@Query("money") String money, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(agentWithdrawApplyJoinPoint, null, null, money, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(agentWithdrawApplyJoinPoint, null, null, money, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4525,8 +4525,8 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/index/cfg")
     public static void getAgentPayCfg( SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(agentPayCfgJoinPoint, null, null,  callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(agentPayCfgJoinPoint, null, null,  callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4535,8 +4535,8 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/superiorInfo")
     public static void getSuperiorInfo(@Query("fans_id") String fans_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(superiorInfoJoinPoint, null, null,  fans_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(superiorInfoJoinPoint, null, null,  fans_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4546,14 +4546,14 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest(value = "/api/user/parentInfo")
     public static void getCommonSuperiorInfo(@Query("fans_id") String fans_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(commonSuperiorInfoJoinPoint, null, null,  fans_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(commonSuperiorInfoJoinPoint, null, null,  fans_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/goods/getHistoryContent")
     public static void getHistoryContent(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(historyContentJoinPoint, null, null,  origin_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(historyContentJoinPoint, null, null,  origin_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4563,26 +4563,26 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest(value = "/api/user/getPayPasswordStatus")
     public static void getPayPasswordStatus(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(payPasswordStatusJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(payPasswordStatusJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/game_walk/setting")
     public static void walkSetting(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(walkSettingJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(walkSettingJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/game_walk/dayGameStepExchangeScore")
     public static void walkDayGameStepExchangeScore(SimpleHttpCallback callback){
-        JoinPoint makeJP = Factory.makeJP(walkDayGameStepExchangeScoreJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(walkDayGameStepExchangeScoreJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/game_walk/user")
     public static void walkUserInfo(SimpleHttpCallback callback){
-        JoinPoint makeJP = Factory.makeJP(walkUserInfoJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(walkUserInfoJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4591,32 +4591,32 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest(value = "/api/game_walk/reporting")
     public static void walkReporting(@Query("step_nums") String step_nums ,SimpleHttpCallback callback){
-        JoinPoint makeJP = Factory.makeJP(walkReportingJoinPoint, null, null, step_nums,callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(walkReportingJoinPoint, null, null, step_nums,callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/game_walk/stepReward")
     public static void walkStepReward(@Query("step_id") String step_id ,SimpleHttpCallback callback){
-        JoinPoint makeJP = Factory.makeJP(walkStepRewardJoinPoint, null, null, step_id,callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(walkStepRewardJoinPoint, null, null, step_id,callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/game_walk/doubleReward")
     public static void walkDoubleReward(@Query("reward_id") String reward_id ,SimpleHttpCallback callback){
-        JoinPoint makeJP = Factory.makeJP(walkDoubleRewardJoinPoint, null, null, reward_id,callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(walkDoubleRewardJoinPoint, null, null, reward_id,callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/game_walk/adReward")
     public static void walkAdReward(SimpleHttpCallback callback){
-        JoinPoint makeJP = Factory.makeJP(walkAdRewardJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(walkAdRewardJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/game_walk/signinReward")
     public static void walkSigninReward(SimpleHttpCallback callback){
-        JoinPoint makeJP = Factory.makeJP(walkSigninRewardJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(walkSigninRewardJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4624,14 +4624,14 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest(value = "/api/game_walk/supplementSigninReward")
     public static void walkSupplementSigninReward(@Query("week_day") int week_day ,SimpleHttpCallback callback){
-        JoinPoint makeJP = Factory.makeJP(walkSupplementSigninRewardJoinPoint, null, null, Conversions.intObject(week_day) ,callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(walkSupplementSigninRewardJoinPoint, null, null, Conversions.intObject(week_day) ,callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/game_walk/hourReward")
     public static void walkHourReward(SimpleHttpCallback callback){
-        JoinPoint makeJP = Factory.makeJP(walkHourRewardJoinPoint, null, null,callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(walkHourRewardJoinPoint, null, null,callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4639,48 +4639,48 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest(value = "/api/game_walk/designcfg")
     public static void walkCfg(@Query("xxx") String xxx,SimpleHttpCallback callback){
-        JoinPoint makeJP = Factory.makeJP(walkCfgJoinPoint, null, null,xxx, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(walkCfgJoinPoint, null, null,xxx, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/game_sleep/setting")
     public static void sleepSetting(SimpleHttpCallback callback){
-        JoinPoint makeJP = Factory.makeJP(sleepSettingJoinPoint, null, null,callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(sleepSettingJoinPoint, null, null,callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/game_sleep/user")
     public static void sleepUserInfo(SimpleHttpCallback callback){
-        JoinPoint makeJP = Factory.makeJP(sleepUserInfoJoinPoint, null, null,callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(sleepUserInfoJoinPoint, null, null,callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/game_sleep/startSleep")
     public static void sleepStart(SimpleHttpCallback callback){
-        JoinPoint makeJP = Factory.makeJP(sleepStartJoinPoint, null, null,callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(sleepStartJoinPoint, null, null,callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/game_sleep/wakeup")
     public static void sleepWakeup(SimpleHttpCallback callback){
-        JoinPoint makeJP = Factory.makeJP(sleepWakeupJoinPoint, null, null,callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(sleepWakeupJoinPoint, null, null,callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/game_sleep/adReward")
     public static void sleepAdReward(SimpleHttpCallback callback){
-        JoinPoint makeJP = Factory.makeJP(sleepAdRewardJoinPoint, null, null,callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(sleepAdRewardJoinPoint, null, null,callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest(value = "/api/game_sleep/sleepAd")
     public static void sleepAd(SimpleHttpCallback callback){
-        JoinPoint makeJP = Factory.makeJP(sleepAdJoinPoint, null, null,callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(sleepAdJoinPoint, null, null,callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest(value = "/api/game_sleep/scoreRecords")
     public static void sleepScoreRecords(SimpleHttpCallback callback){
-        JoinPoint makeJP = Factory.makeJP(sleepScoreRecordsJoinPoint, null, null,callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(sleepScoreRecordsJoinPoint, null, null,callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4689,8 +4689,8 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest(value = "/api/game_sleep/addMammon")
     public static void sleepCreateInvite(SimpleHttpCallback callback){
-        JoinPoint makeJP = Factory.makeJP(sleepCreateInviteJoinPoint, null, null,callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(sleepCreateInviteJoinPoint, null, null,callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*
@@ -4702,8 +4702,8 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest(value = "/api/index/slideCategory")
     public static void slideCategory(@Query("hash") String hash, SimpleHttpCallback cb) {
-        JoinPoint makeJP = Factory.makeJP(slideCategoryJoinPoint, null, null, hash, cb);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(slideCategoryJoinPoint, null, null, hash, cb);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4713,8 +4713,8 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest(value = "/api/kaola/goodsSearch")
     public static void searchKaoLaGoods(@Query("keyword") String keyword, @Query("type") int type, @Query("desc") int desc, @Query("skipNoCommission") int skipNoCommission, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback cb) {
-        JoinPoint makeJP = Factory.makeJP(searchKaoLaGoodsJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), cb});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(searchKaoLaGoodsJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), cb});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*
@@ -4723,8 +4723,8 @@ public class asgmRequestManager extends RequestManager {
 
     @NetRequest(value = "/api/team_fans/indexNew")
     public static void getTeamFansIndexNew(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(teamFansIndexNewJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(teamFansIndexNewJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*
@@ -4733,8 +4733,8 @@ public class asgmRequestManager extends RequestManager {
 
     @NetRequest(value = "/api/team_fans/allLevels")
     public static void getTeamFansLevels(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(teamFansLevelsJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(teamFansLevelsJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*
@@ -4742,8 +4742,8 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest(value = "/api/team_fans/userLevel1")
     public static void getUserLevel1Data(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(userLevel1DataJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(userLevel1DataJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*
@@ -4751,8 +4751,8 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest(value = "/api/team_fans/userLevel2")
     public static void getUserLevel2Data(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(userLevel2DataJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(userLevel2DataJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4761,8 +4761,8 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest(value = "/api/team_fans/userLevel3")
     public static void getUserLevel3Data(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(userLevel3DataJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(userLevel3DataJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4772,8 +4772,8 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest(value = "/api/team_fans/getFansByTime")
     public static void getFansByTime(@Query("time") String time, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(fansByTimeJoinPoint, null, null, time, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(fansByTimeJoinPoint, null, null, time, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -4787,16 +4787,16 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest(value = "/api/team_fans/fansList")
     public static void newTeamFansList(@Query("fansLevel") String fansLevel, @Query("search") String search, @Query("time") String time,@Query("uid") String uid,  @Query("level") String level, @Query("user_type") String user_type, @Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(newTeamFansListJoinPoint, null, null, new Object[]{fansLevel, search, time, uid,level, user_type, Conversions.intObject(page), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(newTeamFansListJoinPoint, null, null, new Object[]{fansLevel, search, time, uid,level, user_type, Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     /*
      *  列表商品大淘客排行
      */
     @NetRequest(value = "/api/goods/getListDataokeRank")
     public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(listDataokeRankJoinPoint, null, null, subdivisionId, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(listDataokeRankJoinPoint, null, null, subdivisionId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*
@@ -4804,8 +4804,8 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest(value = "/api/goods/DaTaoKeGoodsDetail")
     public static void getDaTaoKeGoodsDetail(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(daTaoKeGoodsDetailJoinPoint, null, null, origin_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(daTaoKeGoodsDetailJoinPoint, null, null, origin_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /*
@@ -4814,16 +4814,16 @@ public class asgmRequestManager extends RequestManager {
 
     @NetRequest(value = "/api/adunion/getXiaomanConfig")
     public static void getXiaomanConfig(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(xiaomanConfigJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(xiaomanConfigJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 云柜配置
 
     @NetRequest(value = "/api/cloud_bill/cfg")
     public static void getCloudBillCfg(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(cloudBillCfgJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(cloudBillCfgJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 云柜添加发圈话术
@@ -4834,24 +4834,24 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest(value = "/api/cloud_bill/addSendRingWord")
     public static void addSendRingWord(@Query("type") int type, @Query("unique_id") String unique_id, @Query("unique_type") String unique_type, @Query("images") String images, @Query("word") String word, @Query("comments") String comments, @Query("video") String video, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(addSendRingWordJoinPoint, null, null, new Object[]{Conversions.intObject(type), unique_id, unique_type, images, word, comments, video, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(addSendRingWordJoinPoint, null, null, new Object[]{Conversions.intObject(type), unique_id, unique_type, images, word, comments, video, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 云柜查询发圈状态
 
     @NetRequest(value = "/api/cloud_bill/getGoodsSendStatus")
     public static void getGoodsSendStatus(@Query("unique_id") String unique_id, @Query("unique_type") String unique_type, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(goodsSendStatusJoinPoint, null, null, new Object[]{unique_id, unique_type, callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(goodsSendStatusJoinPoint, null, null, new Object[]{unique_id, unique_type, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 云柜首页
 
     @NetRequest(value = "/api/cloud_bill/index")
     public static void getCloudBillIndex(SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(cloudBillIndexJoinPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(cloudBillIndexJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 售后列表
@@ -4862,8 +4862,8 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest(value = "/api/seller/afterSale")
     public static void getAfterSale(@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(afterSaleJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(afterSaleJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 售后信息
@@ -4871,8 +4871,8 @@ public class asgmRequestManager extends RequestManager {
 
     @NetRequest(value = "/api/seller/refundOrderInfo")
     public static void getNewRefundOrderInfo(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(newRefundOrderInfoJoinPoint, null, null, order_goods_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(newRefundOrderInfoJoinPoint, null, null, order_goods_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 售后物流信息
@@ -4880,8 +4880,8 @@ public class asgmRequestManager extends RequestManager {
 
     @NetRequest(value = "/api/seller/refundShipping")
     public static void getRefundShipping(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(refundShippingJoinPoint, null, null, order_goods_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(refundShippingJoinPoint, null, null, order_goods_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 获取退货原因
@@ -4889,8 +4889,8 @@ public class asgmRequestManager extends RequestManager {
 
     @NetRequest(value = "/api/seller/getRefundReason")
     public static void getNewRefundReason(@Query("cargo_status") String cargo_status, SimpleHttpCallback callback) {
-        JoinPoint makeJP = Factory.makeJP(newRefundReasonJoinPoint, null, null, cargo_status, callback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(newRefundReasonJoinPoint, null, null, cargo_status, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 申请退货
@@ -4908,15 +4908,15 @@ public class asgmRequestManager extends RequestManager {
                                    @Query("refund_shipping") int refund_shipping,
                                    @Query("describe") String describe,
                                    @Query("vouchers") String vouchers, SimpleHttpCallback cb) {
-        JoinPoint makeJP = Factory.makeJP(applyRefundJoinPoint, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, cb});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(applyRefundJoinPoint, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, cb});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 撤销售后
     @NetRequest(value = "/api/seller/refundCancel")
     public static void refundCancel(@Query("order_goods_id") String order_goods_id,  SimpleHttpCallback cb) {
-        JoinPoint makeJP = Factory.makeJP(refundCancelJoinPoint, null, null, order_goods_id,  cb);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(refundCancelJoinPoint, null, null, order_goods_id,  cb);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 修改售后
@@ -4934,8 +4934,8 @@ public class asgmRequestManager extends RequestManager {
                                    @Query("refund_shipping") int refund_shipping,
                                    @Query("describe") String describe,
                                    @Query("vouchers") String vouchers, SimpleHttpCallback cb) {
-        JoinPoint makeJP = Factory.makeJP(refundEditJoinPoint, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, cb});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(refundEditJoinPoint, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, cb});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -4947,35 +4947,35 @@ public class asgmRequestManager extends RequestManager {
         // Values go into the array in parameter order, with the callback last. Every method in
         // this class keeps that rule, so adding, removing or reordering a parameter means changing
         // the array the same way.
-        JoinPoint makeJP = Factory.makeJP(applyPlatformPoint, null, null, new Object[]{order_goods_id, describe, vouchers, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(applyPlatformPoint, null, null, new Object[]{order_goods_id, describe, vouchers, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/refundProve")
     public static void refundProve(@Query("order_goods_id") String order_goods_id, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(refundProvePoint, null, null, new Object[]{order_goods_id, describe, vouchers, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(refundProvePoint, null, null, new Object[]{order_goods_id, describe, vouchers, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/refundCourier")
     public static void refundCourier(@Query("order_goods_id") String order_goods_id, @Query("courier_name") String courier_name, @Query("courier_num") String courier_num,
                                      @Query("mobile") String mobile, @Query("courier_desc") String courier_desc, @Query("courier_vouchers") String courier_vouchers, SimpleHttpCallback simpleHttpCallback) {
         // Seven slots: six String values in parameter order, then the callback.
-        JoinPoint makeJP = Factory.makeJP(refundCourierPoint, null, null, new Object[]{order_goods_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(refundCourierPoint, null, null, new Object[]{order_goods_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/live_user/getShareInfo")
     public static void getLiveShareInfo(SimpleHttpCallback simpleHttpCallback) {
         // Endpoints with no query parameters pass the callback alone, not wrapped in an array.
-        JoinPoint makeJP = Factory.makeJP(getLiveShareInfoPoint, null, null,simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getLiveShareInfoPoint, null, null,simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/index/smartscanCfg")
     public static void smartscanCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(smartscanCfgPoint, null, null,simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(smartscanCfgPoint, null, null,simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/wechat/xcxGoodsDetailPage")
@@ -4983,51 +4983,51 @@ public class asgmRequestManager extends RequestManager {
         // The int type is passed through Conversions.intObject before it goes into the Object[]. Every int
         // and double parameter in this class is handled the same way, while Strings go in
         // directly.
-        JoinPoint makeJP = Factory.makeJP(getXcxGoodsDetailPagePoint, null, null, new Object[]{Conversions.intObject(type), origin_id, search_id, activityId, model, supplier_code, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getXcxGoodsDetailPagePoint, null, null, new Object[]{Conversions.intObject(type), origin_id, search_id, activityId, model, supplier_code, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/kweb_shop/getShareUrl")
     public static void getShareUrl( SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getShareUrlPoint, null, null,simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getShareUrlPoint, null, null,simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/goods/getListGoodsLikes")
     public static void getListGoodsLikes(@Query("origin_id") String origin_id, @Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getListGoodsLikesPoint, null, null, new Object[]{origin_id, Conversions.intObject(type), simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getListGoodsLikesPoint, null, null, new Object[]{origin_id, Conversions.intObject(type), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/share/shareActivityInfo")
     public static void shareActivityInfo(@Query("type") int type, @Query("share_url") String share_url, @Query("share_img_url") String share_img_url, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(shareActivityInfoPoint, null, null, new Object[]{Conversions.intObject(type), share_url, share_img_url, simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(shareActivityInfoPoint, null, null, new Object[]{Conversions.intObject(type), share_url, share_img_url, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest("/api/corps/corpsCfg")
     public static void getCorpsCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getCorpsCfgPoint, null, null,simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getCorpsCfgPoint, null, null,simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/corps/checkJoin")
     public static void checkJoin(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(checkJoinPoint, null, null,simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(checkJoinPoint, null, null,simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller/expressCompany")
     public static void expressCompany(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(expressCompanyPoint, null, null,simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(expressCompanyPoint, null, null,simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/custom_ad/config")
     public static void customAdConfig(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(customAdConfigPoint, null, null,simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customAdConfigPoint, null, null,simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5036,16 +5036,16 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest("/api/custom_ad/task")
     public static void customAdTask(@Query("goods_id") String goods_id, @Query("type_new") int type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(customAdTaskPoint , null, null,new Object[]{goods_id ,Conversions.intObject(type) ,simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(customAdTaskPoint , null, null,new Object[]{goods_id ,Conversions.intObject(type) ,simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/order/partnerOrderCfg")
     public static void partnerOrderCfg(@Query("hash") String hash, SimpleHttpCallback simpleHttpCallback) {
         // With one query value, the value and the callback are passed as two separate arguments
         // instead of an array. The order is still parameter order with the callback last.
-        JoinPoint makeJP = Factory.makeJP(partnerOrderCfgPoint , null, null,hash ,simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(partnerOrderCfgPoint , null, null,hash ,simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5055,14 +5055,14 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest("/api/cinema/filmList")
     public static void cinemaFilmList(@Query("type") int type, @Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(cinemaFilmListPoint , null, null,new Object[]{Conversions.intObject(type) ,Conversions.intObject(page) , Conversions.intObject(pageSize) ,simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(cinemaFilmListPoint , null, null,new Object[]{Conversions.intObject(type) ,Conversions.intObject(page) , Conversions.intObject(pageSize) ,simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/getSetting")
     public static void getSetting(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getSettingPoint , null, null,simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getSettingPoint , null, null,simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5072,22 +5072,22 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest("/api/seller_activity/presale")
     public static void presale(@Query("start") int start,@Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(presalePoint , null, null,new Object[]{Conversions.intObject(start) ,Conversions.intObject(page) , Conversions.intObject(pageSize) , keyword ,simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(presalePoint , null, null,new Object[]{Conversions.intObject(start) ,Conversions.intObject(page) , Conversions.intObject(pageSize) , keyword ,simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/limitTimeSale")
     public static void limitTimeSale(@Query("start") int start,@Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(limitTimeSalePoint , null, null,new Object[]{Conversions.intObject(start) ,Conversions.intObject(page) , Conversions.intObject(pageSize) , keyword ,simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(limitTimeSalePoint , null, null,new Object[]{Conversions.intObject(start) ,Conversions.intObject(page) , Conversions.intObject(pageSize) , keyword ,simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/previewOrder")
     public static void previewOrder(@Query("address_id") String address_id,@Query("id") String id, @Query("num") int num, @Query("sku_id") String sku_id,  @Query("activity_goods_id") String activity_goods_id, @Query("order_group_id") String order_group_id, @Query("use_score") int use_score, SimpleHttpCallback simpleHttpCallback) {
         // Eight slots. num and use_score are the ints, at the third and seventh positions, and the
         // other slots are Strings.
-        JoinPoint makeJP = Factory.makeJP(previewOrderPoint , null, null,new Object[]{address_id,id ,Conversions.intObject(num) , sku_id ,activity_goods_id,order_group_id,  Conversions.intObject(use_score) ,simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(previewOrderPoint , null, null,new Object[]{address_id,id ,Conversions.intObject(num) , sku_id ,activity_goods_id,order_group_id,  Conversions.intObject(use_score) ,simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5098,20 +5098,20 @@ public class asgmRequestManager extends RequestManager {
     public static void activityOrderPay(@Query("address_id") String address_id ,@Query("id") String good_id ,@Query("num") int num ,@Query("sku_id") String sku_id ,@Query("activity_goods_id") String activity_goods_id ,@Query("order_group_id") String order_group_id ,@Query("remarks") String remarks ,@Query("use_score") int use_score ,@Query("money") String money ,@Query("pay_password") String pay_password,@Query("payment_type") int payment_type ,SimpleHttpCallback simpleHttpCallback) {
         // Twelve slots. The ints num, use_score and payment_type are at the third, eighth and
         // eleventh positions, and the callback is last.
-        JoinPoint makeJP = Factory.makeJP(activityOrderPayPoint ,null ,null ,new Object[]{address_id ,good_id ,Conversions.intObject(num) ,sku_id ,activity_goods_id ,order_group_id ,remarks ,Conversions.intObject(use_score) ,money ,pay_password,Conversions.intObject(payment_type) ,simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(activityOrderPayPoint ,null ,null ,new Object[]{address_id ,good_id ,Conversions.intObject(num) ,sku_id ,activity_goods_id ,order_group_id ,remarks ,Conversions.intObject(use_score) ,money ,pay_password,Conversions.intObject(payment_type) ,simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/spell")
     public static void spell(@Query("start") int start,@Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(spellPoint , null, null,new Object[]{Conversions.intObject(start) ,Conversions.intObject(page) , Conversions.intObject(pageSize) , keyword ,simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(spellPoint , null, null,new Object[]{Conversions.intObject(start) ,Conversions.intObject(page) , Conversions.intObject(pageSize) , keyword ,simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/groupOrderList")
     public static void groupOrderList(@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(groupOrderListPoint , null, null,new Object[]{Conversions.intObject(page) , Conversions.intObject(pageSize) ,simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(groupOrderListPoint , null, null,new Object[]{Conversions.intObject(page) , Conversions.intObject(pageSize) ,simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5119,40 +5119,40 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest("/api/seller_activity/groupOrderDetail")
     public static void groupOrderDetail(@Query("order_id") String orderId,SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(groupOrderDetailPoint , null, null,orderId,simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(groupOrderDetailPoint , null, null,orderId,simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/seller_activity/getSharePoster")
     public static void getSharePoster(@Query("order_id") String order_id ,SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getSharePosterPoint , null, null,order_id,simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getSharePosterPoint , null, null,order_id,simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
     @NetRequest("/api/seller_activity/seckill")
     public static void seckill(@Query("key") String key ,@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(seckillPoint , null, null,new Object[]{key,Conversions.intObject(page) , Conversions.intObject(pageSize) ,simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(seckillPoint , null, null,new Object[]{key,Conversions.intObject(page) , Conversions.intObject(pageSize) ,simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/area")
     public static void meituanGetProvinceCityList(@Query("platform_id") int platform_id, SimpleHttpCallback simpleHttpCallback) {
         // A single int value plus the callback, passed without an array.
-        JoinPoint makeJP = Factory.makeJP(meituanGetProvinceCityListPoint , null, null,Conversions.intObject(platform_id) ,simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(meituanGetProvinceCityListPoint , null, null,Conversions.intObject(platform_id) ,simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getCityCategoryList")
     public static void meituanGetCityCategoryList(@Query("platform_id") int platform_id, @Query("city_id") String city_id, @Query("cat0_id") String cat0_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(meituanGetCityCategoryListPoint , null, null,new Object[]{Conversions.intObject(platform_id) ,city_id ,cat0_id ,simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(meituanGetCityCategoryListPoint , null, null,new Object[]{Conversions.intObject(platform_id) ,city_id ,cat0_id ,simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getMtBusinessDistrictList")
     public static void meituanGetMtBusinessDistrictList(@Query("city_id") String city_id,@Query("include_hot") int include_hot, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(meituanGetMtBusinessDistrictListPoint , null, null,new Object[]{city_id,Conversions.intObject(include_hot) ,simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(meituanGetMtBusinessDistrictListPoint , null, null,new Object[]{city_id,Conversions.intObject(include_hot) ,simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5160,8 +5160,8 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest("/api/meituan_dist/getDpBusinessDistrictList")
     public static void meituanGetDpBusinessDistrictList(@Query("city_id") int city_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(meituanGetDpBusinessDistrictListPoint , null, null,Conversions.intObject(city_id) ,simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(meituanGetDpBusinessDistrictListPoint , null, null,Conversions.intObject(city_id) ,simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5171,8 +5171,8 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest("/api/meituan_dist/search")
     public static void meituanSearch(@Query("platform_id") int platform_id,@Query("cat0_id") String cat0_id, @Query("lng") double lng,@Query("lat") double lat, @Query("sort_type") String sort_type,@Query("key_words") String key_words,@Query("upper") String upper,@Query("lower") String lower,@Query("city_id") String city_id,@Query("cat1_id") String cat1_id,@Query("region_id") String region_id,@Query("radii") String radii,@Query("deal_type") String deal_type,@Query("page") int page,@Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(meituanSearchPoint , null, null,new Object[]{Conversions.intObject(platform_id),cat0_id ,Conversions.doubleObject(lng) ,Conversions.doubleObject(lat) ,sort_type,key_words,upper,lower,city_id,cat1_id,region_id,radii,deal_type,Conversions.intObject(page),Conversions.intObject(pagesize),simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(meituanSearchPoint , null, null,new Object[]{Conversions.intObject(platform_id),cat0_id ,Conversions.doubleObject(lng) ,Conversions.doubleObject(lat) ,sort_type,key_words,upper,lower,city_id,cat1_id,region_id,radii,deal_type,Conversions.intObject(page),Conversions.intObject(pagesize),simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5180,33 +5180,33 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest("/api/meituan_dist/originalSearch")
     public static void meituanOriginalSearch(@Query("xx") String xx, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(meituanOriginalSearchPoint , null, null,xx ,simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(meituanOriginalSearchPoint , null, null,xx ,simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getTeamBuyingDict")
     public static void meituanGetTeamBuyingDict(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(meituanGetTeamBuyingDictPoint , null, null,simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(meituanGetTeamBuyingDictPoint , null, null,simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getSecKillSession")
     public static void meituanGetSecKillSession(@Query("platform_id") int platform_id,@Query("city_id") String city_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(meituanGetSecKillSessionPoint , null, null,new Object[]{Conversions.intObject(platform_id) ,city_id ,simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(meituanGetSecKillSessionPoint , null, null,new Object[]{Conversions.intObject(platform_id) ,city_id ,simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getSecKillList")
     public static void meituanGetSecKillList(@Query("platform_id") int platform_id,@Query("city_id") String city_id, @Query("show_id") String show_id, @Query("os") int os
             , @Query("lng") double lng, @Query("lat") double lat, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(meituanGetSecKillListPoint , null, null,new Object[]{Conversions.intObject(platform_id) ,city_id ,show_id, Conversions.intObject(os),Conversions.doubleObject(lng),Conversions.doubleObject(lat),Conversions.intObject(page),simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(meituanGetSecKillListPoint , null, null,new Object[]{Conversions.intObject(platform_id) ,city_id ,show_id, Conversions.intObject(os),Conversions.doubleObject(lng),Conversions.doubleObject(lat),Conversions.intObject(page),simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/meituan_dist/getSecKillDict")
     public static void meituanGetSecKillDict( SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(meituanGetSecKillDictPoint , null, null,simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(meituanGetSecKillDictPoint , null, null,simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     /**
@@ -5215,26 +5215,26 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest("/api/meituan_dist/getTeamBuyingShopInfo")
     public static void meituanGetTeamBuyingShopInfo(@Query("platform_id") int platform_id, @Query("cat0_id") String cat0_id, @Query("shop_ids") String shop_ids, @Query("lng") double lng, @Query("lat") double lat, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(meituanGetTeamBuyingShopInfoPoint , null, null,new Object[]{Conversions.intObject(platform_id) ,cat0_id ,shop_ids, Conversions.doubleObject(lng),Conversions.doubleObject(lat) ,simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(meituanGetTeamBuyingShopInfoPoint , null, null,new Object[]{Conversions.intObject(platform_id) ,cat0_id ,shop_ids, Conversions.doubleObject(lng),Conversions.doubleObject(lat) ,simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/floatadvert/userCenter")
     public static void getUserCenterAdvertInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getUserCenterAdvertInfoPoint , null, null,simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getUserCenterAdvertInfoPoint , null, null,simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/user/loginPageCfg")
     public static void loginPageCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(loginPageCfgPoint , null, null,simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(loginPageCfgPoint , null, null,simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest("/api/other/selectedBanner")
     public static void selectedBanner(@Query("type") String type,  SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(selectedBannerPoint , null, null,type,simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(selectedBannerPoint , null, null,type,simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -5243,18 +5243,18 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest("/api/goods/getListEleShop")
     public static void elemaShopList(@Query("keyword") String keyword,@Query("material_id") String material_id,@Query("request_id") String request_id,@Query("longitude") double longitude,@Query("latitude") double latitude,@Query("page") int page,@Query("pagesize") int pagesize,SimpleHttpCallback simpleHttpCallback){
-        JoinPoint makeJP = Factory.makeJP(elemaShopListPoint , null, null,new Object[]{keyword,material_id,request_id,Conversions.doubleObject(longitude),Conversions.doubleObject(latitude),Conversions.intObject(page),Conversions.intObject(pagesize),simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(elemaShopListPoint , null, null,new Object[]{keyword,material_id,request_id,Conversions.doubleObject(longitude),Conversions.doubleObject(latitude),Conversions.intObject(page),Conversions.intObject(pagesize),simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/goods/getEleTreeMaterial")
     public static void elemaShopType(SimpleHttpCallback simpleHttpCallback){
-        JoinPoint makeJP = Factory.makeJP(elemaShopTypePoint , null, null,simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(elemaShopTypePoint , null, null,simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/index/eyePopup")
     public static void eyePopup(@Query("id") String id,SimpleHttpCallback simpleHttpCallback){
-        JoinPoint makeJP = Factory.makeJP(eyePopupPoint , null, null,id,simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(eyePopupPoint , null, null,id,simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -5262,48 +5262,48 @@ public class asgmRequestManager extends RequestManager {
     public static void comSearch(@Query("keyword") String keyword,@Query("is_coupon") int is_coupon	,
                                  @Query("request_id") String request_id, SimpleHttpCallback simpleHttpCallback) {
         // is_coupon is the only int, at the second position, between the two String values.
-        JoinPoint makeJP = Factory.makeJP(comSearchPoint, null, null , new Object[]{keyword, Conversions.intObject(is_coupon),request_id,simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(comSearchPoint, null, null , new Object[]{keyword, Conversions.intObject(is_coupon),request_id,simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //活动链接
     @NetRequest("/api/index/activityNewUrl")
     public static void activityNewUrl(@Query("activity_id")String activity_id,@Query("is_convert_link")int is_convert_link,SimpleHttpCallback simpleHttpCallback) {
         // is_convert_link is an int at the second position.
-        JoinPoint makeJP = Factory.makeJP(activityNewUrlPoint , null, null,new Object[]{activity_id,Conversions.intObject(is_convert_link),simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(activityNewUrlPoint , null, null,new Object[]{activity_id,Conversions.intObject(is_convert_link),simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //店铺链接
     @NetRequest("/api/goods/GetTaobaoUrlShop")
     public static void GetTaobaoUrlShop(@Query("shop_id")String shop_id,@Query("platform")int platform,SimpleHttpCallback simpleHttpCallback) {
         // platform is an int at the second position, after shop_id.
-        JoinPoint makeJP = Factory.makeJP(GetTaobaoUrlShopPoint , null, null,new Object[]{shop_id,Conversions.intObject(platform),simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(GetTaobaoUrlShopPoint , null, null,new Object[]{shop_id,Conversions.intObject(platform),simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //快手商品搜索
     @NetRequest("/api/kuaishou/fullSearch")
     public static void ksFullSearch(@Query("keyword") String keyword, @Query("sort_type") int sort_type,@Query("page_size") int page_size,@Query("request_id") String request_id,SimpleHttpCallback simpleHttpCallback){
         // The ints sort_type and page_size sit between keyword and request_id.
-        JoinPoint makeJP = Factory.makeJP(ksFullSearchPoint, null, null, new Object[]{keyword,Conversions.intObject(sort_type),Conversions.intObject(page_size),request_id,simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(ksFullSearchPoint, null, null, new Object[]{keyword,Conversions.intObject(sort_type),Conversions.intObject(page_size),request_id,simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //拼多多今日爆品
     @NetRequest("/api/topic_activity/getPddTopGoodsList")
     public static void getPddTopGoodsList(@Query("sort_type") int sort_type,@Query("page") int page,@Query("pagesize") int pagesize,@Query("request_id") String request_id,SimpleHttpCallback simpleHttpCallback){
         // Three ints lead the array, then request_id, then the callback.
-        JoinPoint makeJP = Factory.makeJP(getPddTopGoodsListPoint, null, null, new Object[]{Conversions.intObject(sort_type),Conversions.intObject(page),Conversions.intObject(pagesize),request_id,simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getPddTopGoodsListPoint, null, null, new Object[]{Conversions.intObject(sort_type),Conversions.intObject(page),Conversions.intObject(pagesize),request_id,simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //唯品会通道的商品数据
     @NetRequest("/api/goods/vipList")
     public static void vipList(@Query("channel_type") int channel_type,@Query("page") int page,@Query("pagesize") int pagesize,@Query("request_id") String request_id,@Query("is_list") int is_list,SimpleHttpCallback simpleHttpCallback){
         // is_list comes after request_id, so it is not next to the other ints in the array.
-        JoinPoint makeJP = Factory.makeJP(vipListPoint, null, null, new Object[]{Conversions.intObject(channel_type),Conversions.intObject(page),Conversions.intObject(pagesize),request_id,Conversions.intObject(is_list),simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(vipListPoint, null, null, new Object[]{Conversions.intObject(channel_type),Conversions.intObject(page),Conversions.intObject(pagesize),request_id,Conversions.intObject(is_list),simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
 
@@ -5313,8 +5313,8 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest("/api/jd/getListTodayTop")
     public static void getListTodayTop(@Query("elite_id") String type,@Query("page") int page,@Query("pagesize") int pagesize,SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getListTodayTopPoint , null, null,new Object[]{type,Conversions.intObject(page),Conversions.intObject(pagesize),simpleHttpCallback});
-        RequestAspect.aspectOf().requestInterceptor(makeJP);
+        JoinPoint point = Factory.makeJP(getListTodayTopPoint , null, null,new Object[]{type,Conversions.intObject(page),Conversions.intObject(pagesize),simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     static {
