@@ -103,7 +103,7 @@ public class asgmRequestManager extends RequestManager {
     private static JoinPoint.StaticPart appConfigPoint;
     private static JoinPoint.StaticPart getTrillPoint;
     private static JoinPoint.StaticPart getTagListPoint;
-    private static JoinPoint.StaticPart qqStudioStaticPart;
+    private static JoinPoint.StaticPart qqStudioPoint;
     private static JoinPoint.StaticPart studioDetailedPoint;
     private static JoinPoint.StaticPart customAppcfgPoint;
     private static JoinPoint.StaticPart findOrderPoint;
@@ -124,13 +124,13 @@ public class asgmRequestManager extends RequestManager {
      */
     private static JoinPoint.StaticPart collegeArticleListPoint;
     /**
-     * shopListByCategoryPoint and shopListPagedStaticPart both describe shopList. One overload takes
+     * shopListByCategoryPoint and shopListPagedPoint both describe shopList. One overload takes
      * page, category_id and sort, and the other takes page alone.
      */
     private static JoinPoint.StaticPart shopListByCategoryPoint;
     private static JoinPoint.StaticPart customShopGoodsListPoint;
     private static JoinPoint.StaticPart shopCfgPoint;
-    private static JoinPoint.StaticPart shopListPagedStaticPart;
+    private static JoinPoint.StaticPart shopListPagedPoint;
     private static JoinPoint.StaticPart homeGoodsPoint;
     private static JoinPoint.StaticPart checkOpenLocalH5Point;
     private static JoinPoint.StaticPart getTaobaoGoodsImagesPoint;
@@ -144,10 +144,10 @@ public class asgmRequestManager extends RequestManager {
     private static JoinPoint.StaticPart userWithdrawPoint;
     private static JoinPoint.StaticPart withdrawUpdatePoint;
     private static JoinPoint.StaticPart withdrawPoint;
-    private static JoinPoint.StaticPart resetPwdStaticPart;
+    private static JoinPoint.StaticPart resetPwdPoint;
     private static JoinPoint.StaticPart resetPayPwdPoint;
-    private static JoinPoint.StaticPart changeMobileStaticPart;
-    private static JoinPoint.StaticPart mobileBindWxStaticPart;
+    private static JoinPoint.StaticPart changeMobilePoint;
+    private static JoinPoint.StaticPart mobileBindWxPoint;
     private static JoinPoint.StaticPart searchInStationPoint;
     private static JoinPoint.StaticPart searchTBPoint;
     private static JoinPoint.StaticPart searchPddPoint;
@@ -208,7 +208,7 @@ public class asgmRequestManager extends RequestManager {
     private static JoinPoint.StaticPart editAddressInfoPoint;
     private static JoinPoint.StaticPart delAddressPoint;
     // Join point descriptors for the request methods; RequestAspect performs the actual request.
-    private static JoinPoint.StaticPart exchInfoStaticPart;
+    private static JoinPoint.StaticPart exchInfoPoint;
     private static JoinPoint.StaticPart wxSmallSettingPoint;
     private static JoinPoint.StaticPart everydayTaskPoint;
     private static JoinPoint.StaticPart getWechatSharePicPoint;
@@ -294,32 +294,32 @@ public class asgmRequestManager extends RequestManager {
     private static JoinPoint.StaticPart alibbGetLogisticCompanyListPoint;
     private static JoinPoint.StaticPart guidanceDatasPoint;
     // AspectJ 连接点静态信息，每个请求方法一个
-    private static JoinPoint.StaticPart customShopCheckPayStaticPart;
-    private static JoinPoint.StaticPart getSuperAdListStaticPart;
-    private static JoinPoint.StaticPart cleanFootStaticPart;
-    private static JoinPoint.StaticPart multiCleanCollectStaticPart;
-    private static JoinPoint.StaticPart getMaterialCfgStaticPart;
-    private static JoinPoint.StaticPart getCommentIntroduceStaticPart;
-    private static JoinPoint.StaticPart getGoodsCommentListStaticPart;
-    private static JoinPoint.StaticPart getAgentUserIncomeStaticPart;
-    private static JoinPoint.StaticPart getAgentOwnAllianceStaticPart;
-    private static JoinPoint.StaticPart getAgentOfficialAllianceStaticPart;
-    private static JoinPoint.StaticPart getAgentScreenTimeListStaticPart;
-    private static JoinPoint.StaticPart getAgentFansListStaticPart;
-    private static JoinPoint.StaticPart getAgentFansInfoStaticPart;
-    private static JoinPoint.StaticPart getAgentLevelListStaticPart;
-    private static JoinPoint.StaticPart orderProfitStaticPart;
-    private static JoinPoint.StaticPart orderPieStaticPart;
-    private static JoinPoint.StaticPart cateSaleStaticPart;
-    private static JoinPoint.StaticPart productSaleStaticPart;
-    private static JoinPoint.StaticPart fansStatisticsStaticPart;
-    private static JoinPoint.StaticPart unionTypeStaticPart;
-    private static JoinPoint.StaticPart withdrawRecordListStaticPart;
-    private static JoinPoint.StaticPart platformLogListStaticPart;
-    private static JoinPoint.StaticPart userPageViewStaticPart;
-    private static JoinPoint.StaticPart userStructStaticPart;
-    private static JoinPoint.StaticPart editUserLevelStaticPart;
-    private static JoinPoint.StaticPart getAgentFansIncomeStaticPart;
+    private static JoinPoint.StaticPart customShopCheckPayPoint;
+    private static JoinPoint.StaticPart getSuperAdListPoint;
+    private static JoinPoint.StaticPart cleanFootPoint;
+    private static JoinPoint.StaticPart multiCleanCollectPoint;
+    private static JoinPoint.StaticPart getMaterialCfgPoint;
+    private static JoinPoint.StaticPart getCommentIntroducePoint;
+    private static JoinPoint.StaticPart getGoodsCommentListPoint;
+    private static JoinPoint.StaticPart getAgentUserIncomePoint;
+    private static JoinPoint.StaticPart getAgentOwnAlliancePoint;
+    private static JoinPoint.StaticPart getAgentOfficialAlliancePoint;
+    private static JoinPoint.StaticPart getAgentScreenTimeListPoint;
+    private static JoinPoint.StaticPart getAgentFansListPoint;
+    private static JoinPoint.StaticPart getAgentFansInfoPoint;
+    private static JoinPoint.StaticPart getAgentLevelListPoint;
+    private static JoinPoint.StaticPart orderProfitPoint;
+    private static JoinPoint.StaticPart orderPiePoint;
+    private static JoinPoint.StaticPart cateSalePoint;
+    private static JoinPoint.StaticPart productSalePoint;
+    private static JoinPoint.StaticPart fansStatisticsPoint;
+    private static JoinPoint.StaticPart unionTypePoint;
+    private static JoinPoint.StaticPart withdrawRecordListPoint;
+    private static JoinPoint.StaticPart platformLogListPoint;
+    private static JoinPoint.StaticPart userPageViewPoint;
+    private static JoinPoint.StaticPart userStructPoint;
+    private static JoinPoint.StaticPart editUserLevelPoint;
+    private static JoinPoint.StaticPart getAgentFansIncomePoint;
     private static JoinPoint.StaticPart liveCartAddPoint;
     private static JoinPoint.StaticPart liveCartDelPoint;
     private static JoinPoint.StaticPart liveCartAdjustNumPoint;
@@ -327,113 +327,112 @@ public class asgmRequestManager extends RequestManager {
     private static JoinPoint.StaticPart customOrderPayPoint;
     private static JoinPoint.StaticPart customOrderConfirmPoint;
     private static JoinPoint.StaticPart customAdjustPricePoint;
-    private static JoinPoint.StaticPart customStoreCfgStaticPart;
-    private static JoinPoint.StaticPart customSharePicStaticPart;
-    private static JoinPoint.StaticPart customShareMiniStaticPart;
-    private static JoinPoint.StaticPart customCouponListStaticPart;
-    private static JoinPoint.StaticPart customGetCouponStaticPart;
-    private static JoinPoint.StaticPart customCheckCreditStaticPart;
-    private static JoinPoint.StaticPart liveCustomShopGoodsListStaticPart;
-    private static JoinPoint.StaticPart liveGetLiveStatusStaticPart;
-    private static JoinPoint.StaticPart liveRestoreLiveStaticPart;
-    private static JoinPoint.StaticPart liveUnRestoreLiveStaticPart;
-    private static JoinPoint.StaticPart ddqStaticPart;
+    private static JoinPoint.StaticPart customStoreCfgPoint;
+    private static JoinPoint.StaticPart customSharePicPoint;
+    private static JoinPoint.StaticPart customShareMiniPoint;
+    private static JoinPoint.StaticPart customCouponListPoint;
+    private static JoinPoint.StaticPart customGetCouponPoint;
+    private static JoinPoint.StaticPart customCheckCreditPoint;
+    private static JoinPoint.StaticPart liveCustomShopGoodsListPoint;
+    private static JoinPoint.StaticPart liveGetLiveStatusPoint;
+    private static JoinPoint.StaticPart liveRestoreLivePoint;
+    private static JoinPoint.StaticPart liveUnRestoreLivePoint;
+    private static JoinPoint.StaticPart ddqPoint;
     /**
      * The three getAdList overloads share one path but each has its own static part, because a
      * static part describes a single method signature. The suffixes WithMax, WithRefresh and none
      * tell them apart, so keep each overload paired with its own field.
      */
-    private static JoinPoint.StaticPart getAdListWithMaxStaticPart;
-    private static JoinPoint.StaticPart getAdListWithRefreshStaticPart;
-    private static JoinPoint.StaticPart getAdListStaticPart;
-    private static JoinPoint.StaticPart getLocalRankingStaticPart;
+    private static JoinPoint.StaticPart getAdListWithMaxPoint;
+    private static JoinPoint.StaticPart getAdListWithRefreshPoint;
+    private static JoinPoint.StaticPart getAdListPoint;
+    private static JoinPoint.StaticPart getLocalRankingPoint;
     /**
-     * daTaoKeGoodsDetailStaticPart and daTaoKeGoodsDetailJoinPoint (declared further down) share a stem
-     * but are two distinct fields. Before folding one into the other, check where each is assigned
-     * and read.
+     * daTaoKeGoodsDetailPoint and getDaTaoKeGoodsDetailPoint (declared further down) describe two
+     * methods, daTaoKeGoodsDetail and getDaTaoKeGoodsDetail, so neither can be folded into the other.
      */
-    private static JoinPoint.StaticPart daTaoKeGoodsDetailStaticPart;
-    private static JoinPoint.StaticPart superLargeBrandStaticPart;
-    private static JoinPoint.StaticPart superBrandInfoStaticPart;
-    private static JoinPoint.StaticPart superBrandDetailStaticPart;
+    private static JoinPoint.StaticPart daTaoKeGoodsDetailPoint;
+    private static JoinPoint.StaticPart superLargeBrandPoint;
+    private static JoinPoint.StaticPart superBrandInfoPoint;
+    private static JoinPoint.StaticPart superBrandDetailPoint;
     private static JoinPoint.StaticPart getZeroBuyUrlPoint;
     // 获取支付密码状态
-    private static JoinPoint.StaticPart payPasswordStatusJoinPoint;
-    private static JoinPoint.StaticPart walkSettingJoinPoint;
-    private static JoinPoint.StaticPart walkDayGameStepExchangeScoreJoinPoint;
-    private static JoinPoint.StaticPart walkUserInfoJoinPoint;
-    private static JoinPoint.StaticPart walkReportingJoinPoint;
-    private static JoinPoint.StaticPart walkStepRewardJoinPoint;
-    private static JoinPoint.StaticPart walkDoubleRewardJoinPoint;
-    private static JoinPoint.StaticPart walkAdRewardJoinPoint;
-    private static JoinPoint.StaticPart walkSigninRewardJoinPoint;
-    private static JoinPoint.StaticPart walkSupplementSigninRewardJoinPoint;
-    private static JoinPoint.StaticPart walkHourRewardJoinPoint;
-    private static JoinPoint.StaticPart walkCfgJoinPoint;
-    private static JoinPoint.StaticPart sleepSettingJoinPoint;
-    private static JoinPoint.StaticPart sleepUserInfoJoinPoint;
-    private static JoinPoint.StaticPart sleepStartJoinPoint;
-    private static JoinPoint.StaticPart sleepWakeupJoinPoint;
-    private static JoinPoint.StaticPart sleepAdRewardJoinPoint;
-    private static JoinPoint.StaticPart sleepAdJoinPoint;
-    private static JoinPoint.StaticPart sleepScoreRecordsJoinPoint;
-    private static JoinPoint.StaticPart sleepCreateInviteJoinPoint;
-    private static JoinPoint.StaticPart slideCategoryJoinPoint;
-    private static JoinPoint.StaticPart searchKaoLaGoodsJoinPoint;
-    private static JoinPoint.StaticPart teamFansIndexNewJoinPoint;
-    private static JoinPoint.StaticPart teamFansLevelsJoinPoint;
-    private static JoinPoint.StaticPart userLevel1DataJoinPoint;
-    private static JoinPoint.StaticPart userLevel2DataJoinPoint;
-    private static JoinPoint.StaticPart getAgentTypeListStaticPart;
+    private static JoinPoint.StaticPart payPasswordStatusPoint;
+    private static JoinPoint.StaticPart walkSettingPoint;
+    private static JoinPoint.StaticPart walkDayGameStepExchangeScorePoint;
+    private static JoinPoint.StaticPart walkUserInfoPoint;
+    private static JoinPoint.StaticPart walkReportingPoint;
+    private static JoinPoint.StaticPart walkStepRewardPoint;
+    private static JoinPoint.StaticPart walkDoubleRewardPoint;
+    private static JoinPoint.StaticPart walkAdRewardPoint;
+    private static JoinPoint.StaticPart walkSigninRewardPoint;
+    private static JoinPoint.StaticPart walkSupplementSigninRewardPoint;
+    private static JoinPoint.StaticPart walkHourRewardPoint;
+    private static JoinPoint.StaticPart walkCfgPoint;
+    private static JoinPoint.StaticPart sleepSettingPoint;
+    private static JoinPoint.StaticPart sleepUserInfoPoint;
+    private static JoinPoint.StaticPart sleepStartPoint;
+    private static JoinPoint.StaticPart sleepWakeupPoint;
+    private static JoinPoint.StaticPart sleepAdRewardPoint;
+    private static JoinPoint.StaticPart sleepAdPoint;
+    private static JoinPoint.StaticPart sleepScoreRecordsPoint;
+    private static JoinPoint.StaticPart sleepCreateInvitePoint;
+    private static JoinPoint.StaticPart slideCategoryPoint;
+    private static JoinPoint.StaticPart searchKaoLaGoodsPoint;
+    private static JoinPoint.StaticPart teamFansIndexNewPoint;
+    private static JoinPoint.StaticPart teamFansLevelsPoint;
+    private static JoinPoint.StaticPart userLevel1DataPoint;
+    private static JoinPoint.StaticPart userLevel2DataPoint;
+    private static JoinPoint.StaticPart getAgentTypeListPoint;
     /**
      * The two getAgentOrderList overloads also share a path but use separate fields. This one
      * belongs to the status/order_time variant.
      */
-    private static JoinPoint.StaticPart getAgentOrderListStaticPart;
+    private static JoinPoint.StaticPart getAgentOrderListPoint;
     /**
      * This field belongs to the getAgentOrderList variant that takes billing_id and
      * is_from_partner.
      */
-    private static JoinPoint.StaticPart getAgentBillingOrderListStaticPart;
-    private static JoinPoint.StaticPart getAgentOrderIncomeListStaticPart;
-    private static JoinPoint.StaticPart getAgentInviteRankingStaticPart;
-    private static JoinPoint.StaticPart getAgentCommissionRankingStaticPart;
-    private static JoinPoint.StaticPart getAgentOrderRankingStaticPart;
-    private static JoinPoint.StaticPart getAliConfigListStaticPart;
-    private static JoinPoint.StaticPart getJdConfigListStaticPart;
-    private static JoinPoint.StaticPart getPddConfigListStaticPart;
+    private static JoinPoint.StaticPart getAgentBillingOrderListPoint;
+    private static JoinPoint.StaticPart getAgentOrderIncomeListPoint;
+    private static JoinPoint.StaticPart getAgentInviteRankingPoint;
+    private static JoinPoint.StaticPart getAgentCommissionRankingPoint;
+    private static JoinPoint.StaticPart getAgentOrderRankingPoint;
+    private static JoinPoint.StaticPart getAliConfigListPoint;
+    private static JoinPoint.StaticPart getJdConfigListPoint;
+    private static JoinPoint.StaticPart getPddConfigListPoint;
     //阿里妈妈授权
-    private static JoinPoint.StaticPart aliAuthorizeJoinPoint;
+    private static JoinPoint.StaticPart aliAuthorizePoint;
     //京东授权
-    private static JoinPoint.StaticPart jdAuthorizeJoinPoint;
+    private static JoinPoint.StaticPart jdAuthorizePoint;
     //拼多多授权
-    private static JoinPoint.StaticPart pddAuthorizeJoinPoint;
+    private static JoinPoint.StaticPart pddAuthorizePoint;
     // 编辑阿里妈妈授权
-    private static JoinPoint.StaticPart editAliConfigJoinPoint;
+    private static JoinPoint.StaticPart editAliConfigPoint;
     // 编辑京东授权
-    private static JoinPoint.StaticPart editJdAuthorizeJoinPoint;
+    private static JoinPoint.StaticPart editJdAuthorizePoint;
     // 编辑拼多多授权
-    private static JoinPoint.StaticPart editPddAuthorizeJoinPoint;
+    private static JoinPoint.StaticPart editPddAuthorizePoint;
     // 代理帮助
-    private static JoinPoint.StaticPart agentHelpJoinPoint;
+    private static JoinPoint.StaticPart agentHelpPoint;
     // 我的联盟详情
-    private static JoinPoint.StaticPart agentOwnAllianceDetailsJoinPoint;
+    private static JoinPoint.StaticPart agentOwnAllianceDetailsPoint;
     // 官方联盟详情
-    private static JoinPoint.StaticPart officialAllianceDetailsJoinPoint;
+    private static JoinPoint.StaticPart officialAllianceDetailsPoint;
     // 获取联盟配置
-    private static JoinPoint.StaticPart allianceConfigJoinPoint;
+    private static JoinPoint.StaticPart allianceConfigPoint;
     // 代理支付
-    private static JoinPoint.StaticPart agentPaymentJoinPoint;
+    private static JoinPoint.StaticPart agentPaymentPoint;
     // 代理提现申请
-    private static JoinPoint.StaticPart agentWithdrawApplyJoinPoint;
+    private static JoinPoint.StaticPart agentWithdrawApplyPoint;
     // 代理支付配置
-    private static JoinPoint.StaticPart agentPayCfgJoinPoint;
+    private static JoinPoint.StaticPart agentPayCfgPoint;
     //获取上级信息
-    private static JoinPoint.StaticPart superiorInfoJoinPoint;
+    private static JoinPoint.StaticPart superiorInfoPoint;
     //获取上级信息(共用)
-    private static JoinPoint.StaticPart commonSuperiorInfoJoinPoint;
+    private static JoinPoint.StaticPart commonSuperiorInfoPoint;
     //获取历史内容
-    private static JoinPoint.StaticPart historyContentJoinPoint;
+    private static JoinPoint.StaticPart historyContentPoint;
     private static JoinPoint.StaticPart commodityBulletScreenPoint;
     /**
      * getCorpsCfgPoint and getCorpsCfgPointUnused (declared further down) are two distinct fields.
@@ -466,23 +465,23 @@ public class asgmRequestManager extends RequestManager {
     private static JoinPoint.StaticPart meituanGetTeamBuyingDictPoint;
     private static JoinPoint.StaticPart meituanGetSecKillSessionPoint;
     private static JoinPoint.StaticPart meituanGetSecKillListPoint;
-    private static JoinPoint.StaticPart userLevel3DataJoinPoint;
-    private static JoinPoint.StaticPart fansByTimeJoinPoint;
-    private static JoinPoint.StaticPart newTeamFansListJoinPoint;
-    private static JoinPoint.StaticPart listDataokeRankJoinPoint;
-    private static JoinPoint.StaticPart daTaoKeGoodsDetailJoinPoint;
-    private static JoinPoint.StaticPart xiaomanConfigJoinPoint;
-    private static JoinPoint.StaticPart cloudBillCfgJoinPoint;
-    private static JoinPoint.StaticPart addSendRingWordJoinPoint;
-    private static JoinPoint.StaticPart goodsSendStatusJoinPoint;
-    private static JoinPoint.StaticPart cloudBillIndexJoinPoint;
-    private static JoinPoint.StaticPart afterSaleJoinPoint;
-    private static JoinPoint.StaticPart newRefundOrderInfoJoinPoint;
-    private static JoinPoint.StaticPart refundShippingJoinPoint;
-    private static JoinPoint.StaticPart newRefundReasonJoinPoint;
-    private static JoinPoint.StaticPart applyRefundJoinPoint;
-    private static JoinPoint.StaticPart refundCancelJoinPoint;
-    private static JoinPoint.StaticPart refundEditJoinPoint;
+    private static JoinPoint.StaticPart userLevel3DataPoint;
+    private static JoinPoint.StaticPart fansByTimePoint;
+    private static JoinPoint.StaticPart newTeamFansListPoint;
+    private static JoinPoint.StaticPart listDataokeRankPoint;
+    private static JoinPoint.StaticPart getDaTaoKeGoodsDetailPoint;
+    private static JoinPoint.StaticPart xiaomanConfigPoint;
+    private static JoinPoint.StaticPart cloudBillCfgPoint;
+    private static JoinPoint.StaticPart addSendRingWordPoint;
+    private static JoinPoint.StaticPart goodsSendStatusPoint;
+    private static JoinPoint.StaticPart cloudBillIndexPoint;
+    private static JoinPoint.StaticPart afterSalePoint;
+    private static JoinPoint.StaticPart newRefundOrderInfoPoint;
+    private static JoinPoint.StaticPart refundShippingPoint;
+    private static JoinPoint.StaticPart newRefundReasonPoint;
+    private static JoinPoint.StaticPart applyRefundPoint;
+    private static JoinPoint.StaticPart refundCancelPoint;
+    private static JoinPoint.StaticPart refundEditPoint;
     private static JoinPoint.StaticPart applyPlatformPoint;
     private static JoinPoint.StaticPart refundProvePoint;
     private static JoinPoint.StaticPart refundCourierPoint;
@@ -592,7 +591,7 @@ public class asgmRequestManager extends RequestManager {
                 "short_url:forceUpdate:callback", "", "void"), 1016);
         // Three String arguments come before the callback, so the string ends with three
         // "java.lang.String" entries followed by the callback type.
-        exchInfoStaticPart = factory.makeSJP("method-execution",
+        exchInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "exchInfo", "com.solderio.com.manager.asgmRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "price:num_iid:type:callback", "", "void"), 1024);
@@ -1131,23 +1130,23 @@ public class asgmRequestManager extends RequestManager {
                 factory.makeMethodSig("9", "customAdjustPrice", "com.solderio.com.manager.asgmRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "goods_id:increase_price:recommend:skus_price:is_show:callback", "", "void"), 2101);
-        customStoreCfgStaticPart = factory.makeSJP("method-execution",
+        customStoreCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customStoreCfg", "com.solderio.com.manager.asgmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2108);
         // Two ints (invite_type, type) come before the String id.
-        customSharePicStaticPart = factory.makeSJP("method-execution",
+        customSharePicPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customSharePic", "com.solderio.com.manager.asgmRequestManager",
                 "int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "invite_type:type:id:callback", "", "void"), 2119);
-        customShareMiniStaticPart = factory.makeSJP("method-execution",
+        customShareMiniPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customShareMini", "com.solderio.com.manager.asgmRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "boutique_shop_id:goods_id:callback", "", "void"), 2129);
-        customCouponListStaticPart = factory.makeSJP("method-execution",
+        customCouponListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customCouponList", "com.solderio.com.manager.asgmRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "shop_id:goods_id:callback", "", "void"), 2139);
-        customGetCouponStaticPart = factory.makeSJP("method-execution",
+        customGetCouponPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customGetCoupon", "com.solderio.com.manager.asgmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 2148);
@@ -1157,46 +1156,46 @@ public class asgmRequestManager extends RequestManager {
                 factory.makeMethodSig("9", "collect", "com.solderio.com.manager.asgmRequestManager",
                 "int:int:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "is_collect:goods_source:origin_id:type:supplier_code:search_id:callback", "", "void"), 264);
-        customCheckCreditStaticPart = factory.makeSJP("method-execution",
+        customCheckCreditPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customCheckCredit", "com.solderio.com.manager.asgmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2155);
-        liveCustomShopGoodsListStaticPart = factory.makeSJP("method-execution",
+        liveCustomShopGoodsListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveCustomShopGoodsList", "com.solderio.com.manager.asgmRequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "subject:page:pagesize:callback", "", "void"), 2163);
-        liveGetLiveStatusStaticPart = factory.makeSJP("method-execution",
+        liveGetLiveStatusPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveGetLiveStatus", "com.solderio.com.manager.asgmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2171);
-        liveRestoreLiveStaticPart = factory.makeSJP("method-execution",
+        liveRestoreLivePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveRestoreLive", "com.solderio.com.manager.asgmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2178);
-        liveUnRestoreLiveStaticPart = factory.makeSJP("method-execution",
+        liveUnRestoreLivePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveUnRestoreLive", "com.solderio.com.manager.asgmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2185);
-        ddqStaticPart = factory.makeSJP("method-execution",
+        ddqPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "ddq", "com.solderio.com.manager.asgmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "round_time:callback", "",
                 "void"), 2193);
         // getAdList is described three times, as three overloads. This one is (int ad_type, int
         // max).
-        getAdListWithMaxStaticPart = factory.makeSJP("method-execution",
+        getAdListWithMaxPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAdList", "com.solderio.com.manager.asgmRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:max:callback", "", "void"),
                 2200);
         // The second getAdList overload adds an int refresh after max, for three ints before the
         // callback.
-        getAdListWithRefreshStaticPart = factory.makeSJP("method-execution",
+        getAdListWithRefreshPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAdList", "com.solderio.com.manager.asgmRequestManager",
                 "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:max:refresh:callback", "",
                 "void"), 2204);
         // The third getAdList overload takes only ad_type. Each of the three needs its own field
         // because the type lists differ.
-        getAdListStaticPart = factory.makeSJP("method-execution",
+        getAdListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAdList", "com.solderio.com.manager.asgmRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:callback", "", "void"), 2208);
         // Six entries: rank_type as an int, cate_id as a String, page and pagesize as ints,
         // request_id as a String, and the callback.
-        getLocalRankingStaticPart = factory.makeSJP("method-execution",
+        getLocalRankingPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getLocalRanking", "com.solderio.com.manager.asgmRequestManager",
                 "int:java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "rank_type:cate_id:page:pagesize:request_id:callback", "", "void"), 2215);
@@ -1204,40 +1203,40 @@ public class asgmRequestManager extends RequestManager {
                 factory.makeMethodSig("9", "materialType", "com.solderio.com.manager.asgmRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "app_mode:new_selected_item:callback",
                 "", "void"), 283);
-        daTaoKeGoodsDetailStaticPart = factory.makeSJP("method-execution",
+        daTaoKeGoodsDetailPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "daTaoKeGoodsDetail", "com.solderio.com.manager.asgmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 2224);
-        superLargeBrandStaticPart = factory.makeSJP("method-execution",
+        superLargeBrandPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "superLargeBrand", "com.solderio.com.manager.asgmRequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:cate_id:callback", "",
                 "void"), 2231);
-        superBrandInfoStaticPart = factory.makeSJP("method-execution",
+        superBrandInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "superBrandInfo", "com.solderio.com.manager.asgmRequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:brandcat:callback",
                 "", "void"), 2238);
-        superBrandDetailStaticPart = factory.makeSJP("method-execution",
+        superBrandDetailPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "superBrandDetail", "com.solderio.com.manager.asgmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "brand_id:callback", "", "void"),
                 2245);
-        customShopCheckPayStaticPart = factory.makeSJP("method-execution",
+        customShopCheckPayPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "customShopCheckPay", "com.solderio.com.manager.asgmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2253);
-        getSuperAdListStaticPart = factory.makeSJP("method-execution",
+        getSuperAdListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSuperAdList", "com.solderio.com.manager.asgmRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"),
                 2261);
-        cleanFootStaticPart = factory.makeSJP("method-execution",
+        cleanFootPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "cleanFoot", "com.solderio.com.manager.asgmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2269);
-        multiCleanCollectStaticPart = factory.makeSJP("method-execution",
+        multiCleanCollectPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "multiCleanCollect", "com.solderio.com.manager.asgmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_ids:callback", "",
                 "void"), 2276);
-        getMaterialCfgStaticPart = factory.makeSJP("method-execution",
+        getMaterialCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getMaterialCfg", "com.solderio.com.manager.asgmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2283);
-        getCommentIntroduceStaticPart = factory.makeSJP("method-execution",
+        getCommentIntroducePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getCommentIntroduce", "com.solderio.com.manager.asgmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
                 "void"), 2290);
@@ -1245,45 +1244,45 @@ public class asgmRequestManager extends RequestManager {
                 factory.makeMethodSig("9", "materialIndex", "com.solderio.com.manager.asgmRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type_id:page:callback", "",
                 "void"), 290);
-        getGoodsCommentListStaticPart = factory.makeSJP("method-execution",
+        getGoodsCommentListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getGoodsCommentList", "com.solderio.com.manager.asgmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
                 "void"), 2297);
-        getAgentUserIncomeStaticPart = factory.makeSJP("method-execution",
+        getAgentUserIncomePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentUserIncome", "com.solderio.com.manager.asgmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2306);
-        getAgentOwnAllianceStaticPart = factory.makeSJP("method-execution",
+        getAgentOwnAlliancePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentOwnAlliance", "com.solderio.com.manager.asgmRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "start_time:end_time:callback", "", "void"), 2313);
-        getAgentOfficialAllianceStaticPart = factory.makeSJP("method-execution",
+        getAgentOfficialAlliancePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentOfficialAlliance", "com.solderio.com.manager.asgmRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "start_time:end_time:callback", "", "void"), 2320);
-        getAgentScreenTimeListStaticPart = factory.makeSJP("method-execution",
+        getAgentScreenTimeListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentScreenTimeList", "com.solderio.com.manager.asgmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2327);
         // Twelve entries in each list. fans_id is a String, page is an int, five Strings run from
         // keywords to start_time, sort is an int, three Strings follow (is_effective, is_active,
         // is_new), and the callback comes last.
-        getAgentFansListStaticPart = factory.makeSJP("method-execution",
+        getAgentFansListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentFansList", "com.solderio.com.manager.asgmRequestManager",
                 "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "fans_id:page:keywords:agent_level:team_level_id:level_id:start_time:sort:is_effective:is_active:is_new:callback",
                 "", "void"), 2345);
-        getAgentFansInfoStaticPart = factory.makeSJP("method-execution",
+        getAgentFansInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentFansInfo", "com.solderio.com.manager.asgmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"),
                 2352);
-        getAgentLevelListStaticPart = factory.makeSJP("method-execution",
+        getAgentLevelListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentLevelList", "com.solderio.com.manager.asgmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2359);
         // Five entries: hot and union_type as ints, date and compare as Strings, and the callback.
-        orderProfitStaticPart = factory.makeSJP("method-execution",
+        orderProfitPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "orderProfit", "com.solderio.com.manager.asgmRequestManager",
                 "int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "hot:union_type:date:compare:callback", "", "void"), 2369);
-        orderPieStaticPart = factory.makeSJP("method-execution",
+        orderPiePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "orderPie", "com.solderio.com.manager.asgmRequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:date:callback", "",
                 "void"), 2378);
@@ -1291,44 +1290,44 @@ public class asgmRequestManager extends RequestManager {
                 factory.makeMethodSig("9", "materialSelected", "com.solderio.com.manager.asgmRequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:type:callback", "",
                 "void"), 297);
-        cateSaleStaticPart = factory.makeSJP("method-execution",
+        cateSalePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "cateSale", "com.solderio.com.manager.asgmRequestManager",
                 "int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "hot:date:union_type:callback", "", "void"), 2387);
         // Seven entries: hot as an int, date as a String, four ints (union_type, page, page_size,
         // order), and the callback.
-        productSaleStaticPart = factory.makeSJP("method-execution",
+        productSalePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "productSale", "com.solderio.com.manager.asgmRequestManager",
                 "int:java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "hot:date:union_type:page:page_size:order:callback", "", "void"), 2398);
-        fansStatisticsStaticPart = factory.makeSJP("method-execution",
+        fansStatisticsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "fansStatistics", "com.solderio.com.manager.asgmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2407);
-        unionTypeStaticPart = factory.makeSJP("method-execution",
+        unionTypePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "unionType", "com.solderio.com.manager.asgmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2416);
-        withdrawRecordListStaticPart = factory.makeSJP("method-execution",
+        withdrawRecordListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "withdrawRecordList", "com.solderio.com.manager.asgmRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"),
                 2423);
-        platformLogListStaticPart = factory.makeSJP("method-execution",
+        platformLogListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "platformLogList", "com.solderio.com.manager.asgmRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"),
                 2430);
-        userPageViewStaticPart = factory.makeSJP("method-execution",
+        userPageViewPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "userPageView", "com.solderio.com.manager.asgmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"),
                 2439);
-        userStructStaticPart = factory.makeSJP("method-execution",
+        userStructPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "userStruct", "com.solderio.com.manager.asgmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2448);
         // Six entries: fans_id as a String, agent_level as an int, two Strings, month as an int,
         // and the callback.
-        editUserLevelStaticPart = factory.makeSJP("method-execution",
+        editUserLevelPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "editUserLevel", "com.solderio.com.manager.asgmRequestManager",
                 "java.lang.String:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "fans_id:agent_level:team_level_id:level_id:month:callback", "", "void"), 2459);
-        getAgentFansIncomeStaticPart = factory.makeSJP("method-execution",
+        getAgentFansIncomePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentFansIncome", "com.solderio.com.manager.asgmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"),
                 2466);
@@ -1336,42 +1335,42 @@ public class asgmRequestManager extends RequestManager {
                 factory.makeMethodSig("9", "materialSubjectHot", "com.solderio.com.manager.asgmRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"),
                 304);
-        getAgentTypeListStaticPart = factory.makeSJP("method-execution",
+        getAgentTypeListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentTypeList", "com.solderio.com.manager.asgmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2473);
         // getAgentOrderList is described twice. This overload is (int page, int status, int
         // order_type, String order_sn, String order_time).
-        getAgentOrderListStaticPart = factory.makeSJP("method-execution",
+        getAgentOrderListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentOrderList", "com.solderio.com.manager.asgmRequestManager",
                 "int:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "page:status:order_type:order_sn:order_time:callback", "", "void"), 2485);
         // The second getAgentOrderList overload also has five arguments before the callback, but
         // its types run int, int, String, String, int. The differing types are the only thing
         // keeping the two descriptors distinct.
-        getAgentBillingOrderListStaticPart = factory.makeSJP("method-execution",
+        getAgentBillingOrderListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentOrderList", "com.solderio.com.manager.asgmRequestManager",
                 "int:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "page:order_type:order_sn:billing_id:is_from_partner:callback", "", "void"), 2493);
-        getAgentOrderIncomeListStaticPart = factory.makeSJP("method-execution",
+        getAgentOrderIncomeListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentOrderIncomeList", "com.solderio.com.manager.asgmRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:page:callback",
                 "", "void"), 2500);
-        getAgentInviteRankingStaticPart = factory.makeSJP("method-execution",
+        getAgentInviteRankingPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentInviteRanking", "com.solderio.com.manager.asgmRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2507);
-        getAgentCommissionRankingStaticPart = factory.makeSJP("method-execution",
+        getAgentCommissionRankingPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentCommissionRanking", "com.solderio.com.manager.asgmRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2514);
-        getAgentOrderRankingStaticPart = factory.makeSJP("method-execution",
+        getAgentOrderRankingPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentOrderRanking", "com.solderio.com.manager.asgmRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 2521);
-        getAliConfigListStaticPart = factory.makeSJP("method-execution",
+        getAliConfigListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAliConfigList", "com.solderio.com.manager.asgmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2528);
-        getJdConfigListStaticPart = factory.makeSJP("method-execution",
+        getJdConfigListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getJdConfigList", "com.solderio.com.manager.asgmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2535);
-        getPddConfigListStaticPart = factory.makeSJP("method-execution",
+        getPddConfigListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getPddConfigList", "com.solderio.com.manager.asgmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2542);
         // Seven entries: six Strings, from share_id through images, and the callback.
@@ -1379,123 +1378,123 @@ public class asgmRequestManager extends RequestManager {
                 factory.makeMethodSig("9", "addRingInfo", "com.solderio.com.manager.asgmRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "share_id:share_type_id:content:reply:item_ids:images:callback", "", "void"), 314);
-        aliAuthorizeJoinPoint = factory.makeSJP("method-execution",
+        aliAuthorizePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAliAuthorize", "com.solderio.com.manager.asgmRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "view:type:callback", "",
                 "void"), 2549);
         // Six entries: five Strings (union_id, union_key, default_pid, jd_ext_time, sys_time) and
         // the callback.
-        jdAuthorizeJoinPoint = factory.makeSJP("method-execution",
+        jdAuthorizePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getJDAuthorize", "com.solderio.com.manager.asgmRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "union_id:union_key:default_pid:jd_ext_time:sys_time:callback", "", "void"), 2560);
-        pddAuthorizeJoinPoint = factory.makeSJP("method-execution",
+        pddAuthorizePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getPDDAuthorize", "com.solderio.com.manager.asgmRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "view:type:callback", "",
                 "void"), 2567);
-        editAliConfigJoinPoint = factory.makeSJP("method-execution",
+        editAliConfigPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "editAliConfig", "com.solderio.com.manager.asgmRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:name:pid_android:pid_relation:sys_time:callback", "", "void"), 2578);
         // Uses the same five String slots as getJDAuthorize, but with id first and sys_time before
         // jd_ext_time. The name order follows this method, not the other one.
-        editJdAuthorizeJoinPoint = factory.makeSJP("method-execution",
+        editJdAuthorizePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "editJdAuthorize", "com.solderio.com.manager.asgmRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:union_key:default_pid:sys_time:jd_ext_time:callback", "", "void"), 2588);
-        editPddAuthorizeJoinPoint = factory.makeSJP("method-execution",
+        editPddAuthorizePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "editPDDAuthorize", "com.solderio.com.manager.asgmRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:default_pid:sys_time:callback", "", "void"), 2595);
-        agentHelpJoinPoint = factory.makeSJP("method-execution",
+        agentHelpPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentHelp", "com.solderio.com.manager.asgmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2602);
-        agentOwnAllianceDetailsJoinPoint = factory.makeSJP("method-execution",
+        agentOwnAllianceDetailsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentOwnAllianceDetails", "com.solderio.com.manager.asgmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 2609);
-        officialAllianceDetailsJoinPoint = factory.makeSJP("method-execution",
+        officialAllianceDetailsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getOfficialAllianceDetails", "com.solderio.com.manager.asgmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 2616);
-        allianceConfigJoinPoint = factory.makeSJP("method-execution",
+        allianceConfigPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAllianceConfig", "com.solderio.com.manager.asgmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2623);
         logOutPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "logOut", "com.solderio.com.manager.asgmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 327);
-        agentPaymentJoinPoint = factory.makeSJP("method-execution",
+        agentPaymentPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgenPayment", "com.solderio.com.manager.asgmRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "pay_type:callback", "", "void"), 2630);
-        agentWithdrawApplyJoinPoint = factory.makeSJP("method-execution",
+        agentWithdrawApplyPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentWithdrawApply", "com.solderio.com.manager.asgmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "money:callback", "", "void"),
                 2637);
-        agentPayCfgJoinPoint = factory.makeSJP("method-execution",
+        agentPayCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAgentPayCfg", "com.solderio.com.manager.asgmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2644);
-        superiorInfoJoinPoint = factory.makeSJP("method-execution",
+        superiorInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSuperiorInfo", "com.solderio.com.manager.asgmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"),
                 2651);
-        commonSuperiorInfoJoinPoint = factory.makeSJP("method-execution",
+        commonSuperiorInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getCommonSuperiorInfo", "com.solderio.com.manager.asgmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "fans_id:callback", "", "void"),
                 2660);
-        historyContentJoinPoint = factory.makeSJP("method-execution",
+        historyContentPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getHistoryContent", "com.solderio.com.manager.asgmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
                 "void"), 2667);
-        payPasswordStatusJoinPoint = factory.makeSJP("method-execution",
+        payPasswordStatusPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getPayPasswordStatus", "com.solderio.com.manager.asgmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2675);
-        walkSettingJoinPoint = factory.makeSJP("method-execution",
+        walkSettingPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkSetting", "com.solderio.com.manager.asgmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2684);
-        walkDayGameStepExchangeScoreJoinPoint = factory.makeSJP("method-execution",
+        walkDayGameStepExchangeScorePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkDayGameStepExchangeScore", "com.solderio.com.manager.asgmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2691);
-        walkUserInfoJoinPoint = factory.makeSJP("method-execution",
+        walkUserInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkUserInfo", "com.solderio.com.manager.asgmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2698);
         loginPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "login", "com.solderio.com.manager.asgmRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:password:callback", "", "void"), 334);
-        walkReportingJoinPoint = factory.makeSJP("method-execution",
+        walkReportingPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkReporting", "com.solderio.com.manager.asgmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "step_nums:callback", "",
                 "void"), 2707);
-        walkStepRewardJoinPoint = factory.makeSJP("method-execution",
+        walkStepRewardPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkStepReward", "com.solderio.com.manager.asgmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "step_id:callback", "", "void"),
                 2716);
-        walkDoubleRewardJoinPoint = factory.makeSJP("method-execution",
+        walkDoubleRewardPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkDoubleReward", "com.solderio.com.manager.asgmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "reward_id:callback", "",
                 "void"), 2725);
-        walkAdRewardJoinPoint = factory.makeSJP("method-execution",
+        walkAdRewardPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkAdReward", "com.solderio.com.manager.asgmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2732);
-        walkSigninRewardJoinPoint = factory.makeSJP("method-execution",
+        walkSigninRewardPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkSigninReward", "com.solderio.com.manager.asgmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2739);
         // week_day is an int, so the type list is "int" followed by the callback.
-        walkSupplementSigninRewardJoinPoint = factory.makeSJP("method-execution",
+        walkSupplementSigninRewardPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkSupplementSigninReward", "com.solderio.com.manager.asgmRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "week_day:callback", "", "void"), 2747);
-        walkHourRewardJoinPoint = factory.makeSJP("method-execution",
+        walkHourRewardPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkHourReward", "com.solderio.com.manager.asgmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2754);
         // The parameter name "xxx" is recorded exactly as declared.
-        walkCfgJoinPoint = factory.makeSJP("method-execution",
+        walkCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkCfg", "com.solderio.com.manager.asgmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "xxx:callback", "", "void"),
                 2763);
-        sleepSettingJoinPoint = factory.makeSJP("method-execution",
+        sleepSettingPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepSetting", "com.solderio.com.manager.asgmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2773);
-        sleepUserInfoJoinPoint = factory.makeSJP("method-execution",
+        sleepUserInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepUserInfo", "com.solderio.com.manager.asgmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2780);
         guidanceDatasPoint = factory.makeSJP("method-execution",
@@ -1506,80 +1505,80 @@ public class asgmRequestManager extends RequestManager {
                 factory.makeMethodSig("9", "loginByPhone", "com.solderio.com.manager.asgmRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:captcha:callback", "", "void"), 341);
-        sleepStartJoinPoint = factory.makeSJP("method-execution",
+        sleepStartPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepStart", "com.solderio.com.manager.asgmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2787);
-        sleepWakeupJoinPoint = factory.makeSJP("method-execution",
+        sleepWakeupPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepWakeup", "com.solderio.com.manager.asgmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2794);
-        sleepAdRewardJoinPoint = factory.makeSJP("method-execution",
+        sleepAdRewardPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepAdReward", "com.solderio.com.manager.asgmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2801);
-        sleepAdJoinPoint = factory.makeSJP("method-execution",
+        sleepAdPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepAd", "com.solderio.com.manager.asgmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2808);
-        sleepScoreRecordsJoinPoint = factory.makeSJP("method-execution",
+        sleepScoreRecordsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepScoreRecords", "com.solderio.com.manager.asgmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2815);
-        sleepCreateInviteJoinPoint = factory.makeSJP("method-execution",
+        sleepCreateInvitePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepCreateInvite", "com.solderio.com.manager.asgmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2822);
-        slideCategoryJoinPoint = factory.makeSJP("method-execution",
+        slideCategoryPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "slideCategory", "com.solderio.com.manager.asgmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"),
                 2830);
         // Seven entries: the String keyword, then five ints from sortType to pageSize, then the
         // callback.
-        searchKaoLaGoodsJoinPoint = factory.makeSJP("method-execution",
+        searchKaoLaGoodsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "searchKaoLaGoods", "com.solderio.com.manager.asgmRequestManager",
                 "java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "keyword:sortType:desc:skipNoCommission:pageNo:pageSize:callback", "", "void"), 2834);
-        teamFansIndexNewJoinPoint = factory.makeSJP("method-execution",
+        teamFansIndexNewPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getTeamFansIndexNew", "com.solderio.com.manager.asgmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2842);
-        teamFansLevelsJoinPoint = factory.makeSJP("method-execution",
+        teamFansLevelsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getTeamFansLevels", "com.solderio.com.manager.asgmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2849);
         wxLoginPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "wxLogin", "com.solderio.com.manager.asgmRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "userinfo:is_native:callback", "", "void"), 349);
-        userLevel1DataJoinPoint = factory.makeSJP("method-execution",
+        userLevel1DataPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getUserLevel1Data", "com.solderio.com.manager.asgmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2856);
-        userLevel2DataJoinPoint = factory.makeSJP("method-execution",
+        userLevel2DataPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getUserLevel2Data", "com.solderio.com.manager.asgmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2863);
-        userLevel3DataJoinPoint = factory.makeSJP("method-execution",
+        userLevel3DataPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getUserLevel3Data", "com.solderio.com.manager.asgmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2870);
-        fansByTimeJoinPoint = factory.makeSJP("method-execution",
+        fansByTimePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getFansByTime", "com.solderio.com.manager.asgmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "time:callback", "", "void"),
                 2878);
         // Eight entries: six Strings from fansLevel to user_type, then page as an int, then the
         // callback.
-        newTeamFansListJoinPoint = factory.makeSJP("method-execution",
+        newTeamFansListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "newTeamFansList", "com.solderio.com.manager.asgmRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "fansLevel:search:time:uid:level:user_type:page:callback", "", "void"), 2885);
-        listDataokeRankJoinPoint = factory.makeSJP("method-execution",
+        listDataokeRankPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getListDataokeRank", "com.solderio.com.manager.asgmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "subdivisionId:callback", "",
                 "void"), 2892);
-        daTaoKeGoodsDetailJoinPoint = factory.makeSJP("method-execution",
+        getDaTaoKeGoodsDetailPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getDaTaoKeGoodsDetail", "com.solderio.com.manager.asgmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "",
                 "void"), 2899);
-        xiaomanConfigJoinPoint = factory.makeSJP("method-execution",
+        xiaomanConfigPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getXiaomanConfig", "com.solderio.com.manager.asgmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2906);
-        cloudBillCfgJoinPoint = factory.makeSJP("method-execution",
+        cloudBillCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getCloudBillCfg", "com.solderio.com.manager.asgmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2913);
         // Eight entries: type as an int, then six Strings (unique_id through video), then the
         // callback.
-        addSendRingWordJoinPoint = factory.makeSJP("method-execution",
+        addSendRingWordPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "addSendRingWord", "com.solderio.com.manager.asgmRequestManager",
                 "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "type:unique_id:unique_type:images:word:comments:video:callback", "", "void"), 2929);
@@ -1589,43 +1588,43 @@ public class asgmRequestManager extends RequestManager {
                 factory.makeMethodSig("9", "wxBindPhone", "com.solderio.com.manager.asgmRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:userinfo:mobile:captcha:invite_code:newValue:wechat_user:callback", "", "void"), 357);
-        goodsSendStatusJoinPoint = factory.makeSJP("method-execution",
+        goodsSendStatusPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getGoodsSendStatus", "com.solderio.com.manager.asgmRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "unique_id:unique_type:callback", "", "void"), 2936);
-        cloudBillIndexJoinPoint = factory.makeSJP("method-execution",
+        cloudBillIndexPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getCloudBillIndex", "com.solderio.com.manager.asgmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2943);
-        afterSaleJoinPoint = factory.makeSJP("method-execution",
+        afterSalePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getAfterSale", "com.solderio.com.manager.asgmRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pageSize:callback", "", "void"),
                 2950);
-        newRefundOrderInfoJoinPoint = factory.makeSJP("method-execution",
+        newRefundOrderInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getNewRefundOrderInfo", "com.solderio.com.manager.asgmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "",
                 "void"), 2958);
-        refundShippingJoinPoint = factory.makeSJP("method-execution",
+        refundShippingPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getRefundShipping", "com.solderio.com.manager.asgmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "",
                 "void"), 2965);
-        newRefundReasonJoinPoint = factory.makeSJP("method-execution",
+        newRefundReasonPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getNewRefundReason", "com.solderio.com.manager.asgmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "cargo_status:callback", "",
                 "void"), 2972);
         // Ten entries. refund_type (slot 2) and refund_shipping (slot 7) are the only ints, and
         // the rest before the callback are Strings.
-        applyRefundJoinPoint = factory.makeSJP("method-execution",
+        applyRefundPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "applyRefund", "com.solderio.com.manager.asgmRequestManager",
                 "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_goods_id:refund_type:cargo_status:reason_id:refund_money:refund_way:refund_shipping:describe:vouchers:callback",
                 "", "void"), 2982);
-        refundCancelJoinPoint = factory.makeSJP("method-execution",
+        refundCancelPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "refundCancel", "com.solderio.com.manager.asgmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "",
                 "void"), 2990);
         // refundEdit uses the same ten-entry layout as applyRefund. Only the method name and
         // source position separate them.
-        refundEditJoinPoint = factory.makeSJP("method-execution",
+        refundEditPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "refundEdit", "com.solderio.com.manager.asgmRequestManager",
                 "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_goods_id:refund_type:cargo_status:reason_id:refund_money:refund_way:refund_shipping:describe:vouchers:callback",
@@ -1960,7 +1959,7 @@ public class asgmRequestManager extends RequestManager {
                 "void"), 592);
         // Six entries: type as an int, then four Strings (iso, mobile, newpassword, captcha), then
         // the callback.
-        resetPwdStaticPart = factory.makeSJP("method-execution",
+        resetPwdPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "resetpwd", "com.solderio.com.manager.asgmRequestManager",
                 "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "type:iso:mobile:newpassword:captcha:callback", "", "void"), 600);
@@ -1968,7 +1967,7 @@ public class asgmRequestManager extends RequestManager {
                 factory.makeMethodSig("9", "resetPayPwd", "com.solderio.com.manager.asgmRequestManager",
                 "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "type:password:captcha:callback", "", "void"), 608);
-        changeMobileStaticPart = factory.makeSJP("method-execution",
+        changeMobilePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "changemobile", "com.solderio.com.manager.asgmRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:captcha:callback", "", "void"), 616);
@@ -1979,7 +1978,7 @@ public class asgmRequestManager extends RequestManager {
                 "long:int:int:int:int:int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "sector_id:page:pagesize:sales_up:sales_down:price_up:price_down:tkrates_down:cate_id:callback", "",
                 "void"), 106);
-        mobileBindWxStaticPart = factory.makeSJP("method-execution",
+        mobileBindWxPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "mobilebindwx", "com.solderio.com.manager.asgmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userinfo:callback", "", "void"),
                 624);
@@ -2075,7 +2074,7 @@ public class asgmRequestManager extends RequestManager {
                 factory.makeMethodSig("9", "commodityClassify", "com.solderio.com.manager.asgmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"),
                 122);
-        qqStudioStaticPart = factory.makeSJP("method-execution",
+        qqStudioPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "qqstudio", "com.solderio.com.manager.asgmRequestManager",
                 "int:int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "status:page:id:is_new:callback", "", "void"), 827);
@@ -2148,7 +2147,7 @@ public class asgmRequestManager extends RequestManager {
                 944);
         // The single-argument shopList overload. "int" plus the callback separates it from the
         // three-argument one.
-        shopListPagedStaticPart = factory.makeSJP("method-execution",
+        shopListPagedPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "shopList", "com.solderio.com.manager.asgmRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 951);
         homeGoodsPoint = factory.makeSJP("method-execution",
@@ -2675,7 +2674,7 @@ public class asgmRequestManager extends RequestManager {
         // Every array slot is an Object, so swapping two String values, such as mobile and
         // newpassword, still compiles. Only the order in the array keeps each value under its own
         // key.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(resetPwdStaticPart, null, null, new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha, cb}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(resetPwdPoint, null, null, new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha, cb}));
     }
 
     @NetRequest("/api/user/setPayPassword")
@@ -2685,12 +2684,12 @@ public class asgmRequestManager extends RequestManager {
 
     @NetRequest("/api/user/changemobile")
     public static void changemobile(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback cb) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(changeMobileStaticPart, null, null, new Object[]{iso, mobile, captcha, cb}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(changeMobilePoint, null, null, new Object[]{iso, mobile, captcha, cb}));
     }
 
     @NetRequest("/api/user/mobilebindwx")
     public static void mobilebindwx(@Query("userinfo") String userInfo, SimpleHttpCallback cb) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(mobileBindWxStaticPart, null, null, userInfo, cb));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(mobileBindWxPoint, null, null, userInfo, cb));
     }
 
     @NetRequest("/api/goods/FullTaobaoSearch")
@@ -2811,7 +2810,7 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest("/api/index/qqstudio")
     public static void qqstudio(@Query("status") int status, @Query("page") int page, @Query("id") String id, @Query("is_new") int is_new, SimpleHttpCallback cb) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(qqStudioStaticPart, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(is_new), cb}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(qqStudioPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(is_new), cb}));
     }
 
     @NetRequest("/api/index/StudioDetailed")
@@ -2901,11 +2900,11 @@ public class asgmRequestManager extends RequestManager {
 
     /**
      * This overload of shopList has a different path from the one above. It passes
-     * shopListPagedStaticPart, not shopListByCategoryPoint.
+     * shopListPagedPoint, not shopListByCategoryPoint.
      */
     @NetRequest("/api/shop_goods/shopList")
     public static void shopList(@Query("page") int page, SimpleHttpCallback cb) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopListPagedStaticPart, null, null, Conversions.intObject(page), cb));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopListPagedPoint, null, null, Conversions.intObject(page), cb));
     }
 
     @NetRequest("/api/shop_goods/homeGoods")
@@ -2957,7 +2956,7 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest("/api/goods/exchInfo")
     public static void exchInfo(@Query("price") String price, @Query("num_iid") String numIid, @Query("type") String type, SimpleHttpCallback cb) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchInfoStaticPart, null, null, new Object[]{price, numIid, type, cb}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchInfoPoint, null, null, new Object[]{price, numIid, type, cb}));
     }
 
     @NetRequest("/api/wechat/wxSmallSetting")
@@ -3973,7 +3972,7 @@ public class asgmRequestManager extends RequestManager {
     public static void customStoreCfg(SimpleHttpCallback callback){
         // A static method has no this or target, so both are passed as null. With the callback as
         // the only argument, the one-argument makeJP overload is used.
-        JoinPoint point = Factory.makeJP(customStoreCfgStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(customStoreCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -3984,21 +3983,21 @@ public class asgmRequestManager extends RequestManager {
         // int parameters are boxed with Conversions.intObject because the array holds objects.
         // getArgs() returns this array, so its order has to follow the parameter list, with the
         // callback last.
-        JoinPoint point = Factory.makeJP(customSharePicStaticPart, null, null, new Object[] {Conversions.intObject(inviteType), Conversions.intObject(type), id, callback});
+        JoinPoint point = Factory.makeJP(customSharePicPoint, null, null, new Object[] {Conversions.intObject(inviteType), Conversions.intObject(type), id, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 分享小程序
     @NetRequest("/api/boutique/shareBoutique")
     public static void customShareMini(@Query(value = "boutique_shop_id") String boutiqueShopId, @Query(value = "goods_id") String goodsId, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(customShareMiniStaticPart, null, null, new Object[] {boutiqueShopId, goodsId, callback});
+        JoinPoint point = Factory.makeJP(customShareMiniPoint, null, null, new Object[] {boutiqueShopId, goodsId, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 获取商品优惠券列表
     @NetRequest("/api/shop_coupon/index")
     public static void customCouponList(@Query(value = "shop_id") String shopId, @Query(value = "goods_id") String goodsId, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(customCouponListStaticPart, null, null, new Object[] {shopId, goodsId, callback});
+        JoinPoint point = Factory.makeJP(customCouponListPoint, null, null, new Object[] {shopId, goodsId, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4007,49 +4006,49 @@ public class asgmRequestManager extends RequestManager {
     public static void customGetCoupon(@Query(value = "id") String id, SimpleHttpCallback callback){
         // Two arguments fit the two-argument makeJP overload, so no array is built. The id comes
         // first and the callback second, as declared.
-        JoinPoint point = Factory.makeJP(customGetCouponStaticPart, null, null, id, callback);
+        JoinPoint point = Factory.makeJP(customGetCouponPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 检查信用
     @NetRequest("/api/shop/checkCredit")
     public static void customCheckCredit(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(customCheckCreditStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(customCheckCreditPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 获取直播店铺商品列表
     @NetRequest("/api/live_user/shopGoodsList")
     public static void liveCustomShopGoodsList(@Query(value = "subject") String subject, @Query(value = "page") int page, @Query(value = "pagesize") int pagesize, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(liveCustomShopGoodsListStaticPart, null, null, new Object[] {subject, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        JoinPoint point = Factory.makeJP(liveCustomShopGoodsListPoint, null, null, new Object[] {subject, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 获取直播状态
     @NetRequest("/api/live/liveStatus")
     public static void liveGetLiveStatus(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(liveGetLiveStatusStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(liveGetLiveStatusPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 恢复直播
     @NetRequest("/api/live/restoreLive")
     public static void liveRestoreLive(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(liveRestoreLiveStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(liveRestoreLivePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 不恢复直播
     @NetRequest("/api/live/unRestoreLive")
     public static void liveUnRestoreLive(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(liveUnRestoreLiveStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(liveUnRestoreLivePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // DDQ
     @NetRequest("/api/goods/ddq")
     public static void ddq(@Query(value = "round_time") String roundTime, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(ddqStaticPart, null, null, roundTime, callback);
+        JoinPoint point = Factory.makeJP(ddqPoint, null, null, roundTime, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4058,7 +4057,7 @@ public class asgmRequestManager extends RequestManager {
     public static void getAdList(@Query(value = "ad_type") int adType, @Query(value = "max") int max, SimpleHttpCallback callback){
         // This is the field for the (ad_type, max) signature. Using another overload's static part
         // would describe a different parameter list than the args supplied.
-        JoinPoint point = Factory.makeJP(getAdListWithMaxStaticPart, null, null, new Object[] {Conversions.intObject(adType), Conversions.intObject(max), callback});
+        JoinPoint point = Factory.makeJP(getAdListWithMaxPoint, null, null, new Object[] {Conversions.intObject(adType), Conversions.intObject(max), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4067,7 +4066,7 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query(value = "ad_type") int adType, @Query(value = "max") int max, @Query(value = "refresh") int refresh, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(getAdListWithRefreshStaticPart, null, null, new Object[] {Conversions.intObject(adType), Conversions.intObject(max), Conversions.intObject(refresh), callback});
+        JoinPoint point = Factory.makeJP(getAdListWithRefreshPoint, null, null, new Object[] {Conversions.intObject(adType), Conversions.intObject(max), Conversions.intObject(refresh), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4077,7 +4076,7 @@ public class asgmRequestManager extends RequestManager {
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query(value = "ad_type") int adType, SimpleHttpCallback callback){
         // A single int still has to be boxed before it can be passed as an argument object.
-        JoinPoint point = Factory.makeJP(getAdListStaticPart, null, null, Conversions.intObject(adType), callback);
+        JoinPoint point = Factory.makeJP(getAdListPoint, null, null, Conversions.intObject(adType), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4086,14 +4085,14 @@ public class asgmRequestManager extends RequestManager {
     public static void getLocalRanking(@Query(value = "rank_type") int rankType, @Query(value = "cate_id") String cateId, @Query(value = "page") int page, @Query(value = "pagesize") int pagesize, @Query(value = "request_id") String requestId, SimpleHttpCallback callback){
         // Six args in declared order. cateId and requestId are Strings between the boxed ints and
         // are passed as given.
-        JoinPoint point = Factory.makeJP(getLocalRankingStaticPart, null, null, new Object[] {Conversions.intObject(rankType), cateId, Conversions.intObject(page), Conversions.intObject(pagesize), requestId, callback});
+        JoinPoint point = Factory.makeJP(getLocalRankingPoint, null, null, new Object[] {Conversions.intObject(rankType), cateId, Conversions.intObject(page), Conversions.intObject(pagesize), requestId, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 大淘客商品详情
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void daTaoKeGoodsDetail(@Query(value = "id") String id, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(daTaoKeGoodsDetailStaticPart, null, null, id, callback);
+        JoinPoint point = Factory.makeJP(daTaoKeGoodsDetailPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4101,42 +4100,42 @@ public class asgmRequestManager extends RequestManager {
     @NetRequest("/api/other/superLargeBrand")
     public static void superLargeBrand(@Query(value = "page") int page, @Query(value = "cate_id") String cateId, SimpleHttpCallback callback){
         // page is boxed, while cate_id stays a String here, unlike rank_type-style ints elsewhere.
-        JoinPoint point = Factory.makeJP(superLargeBrandStaticPart, null, null, new Object[] {Conversions.intObject(page), cateId, callback});
+        JoinPoint point = Factory.makeJP(superLargeBrandPoint, null, null, new Object[] {Conversions.intObject(page), cateId, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 品牌页面信息
     @NetRequest("/api/other/superBrandInfo")
     public static void superBrandInfo(@Query(value = "page") int page, @Query(value = "brandcat") String brandcat, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(superBrandInfoStaticPart, null, null, new Object[] {Conversions.intObject(page), brandcat, callback});
+        JoinPoint point = Factory.makeJP(superBrandInfoPoint, null, null, new Object[] {Conversions.intObject(page), brandcat, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 品牌详情页面
     @NetRequest("/api/other/superBrandDetail")
     public static void superBrandDetail(@Query(value = "brand_id") String brandId, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(superBrandDetailStaticPart, null, null, brandId, callback);
+        JoinPoint point = Factory.makeJP(superBrandDetailPoint, null, null, brandId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 定制店铺 支付检测接口
     @NetRequest("/api/shop/checkPay")
     public static void customShopCheckPay(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(customShopCheckPayStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(customShopCheckPayPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 超级广告列表
     @NetRequest("/api/goods/getSuperAdList")
     public static void getSuperAdList(@Query(value = "page") int page, @Query(value = "pagesize") int pageSize, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(getSuperAdListStaticPart, null, null, new Object[] {Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        JoinPoint point = Factory.makeJP(getSuperAdListPoint, null, null, new Object[] {Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 清空足迹
     @NetRequest("/api/goods/cleanFoot")
     public static void cleanFoot(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(cleanFootStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(cleanFootPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4145,35 +4144,35 @@ public class asgmRequestManager extends RequestManager {
     public static void multiCleanCollect(@Query(value = "collect_ids") String collectIds, SimpleHttpCallback callback){
         // collect_ids is a single String. Multiple ids have to be combined by the caller before
         // the call.
-        JoinPoint point = Factory.makeJP(multiCleanCollectStaticPart, null, null, collectIds, callback);
+        JoinPoint point = Factory.makeJP(multiCleanCollectPoint, null, null, collectIds, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 分享素材配置
     @NetRequest("/api/share/materialCfg")
     public static void getMaterialCfg(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(getMaterialCfgStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getMaterialCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 获取评论介绍
     @NetRequest("/api/goods/getCommentIntroduce")
     public static void getCommentIntroduce(@Query(value = "origin_id") String originId, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(getCommentIntroduceStaticPart, null, null, originId, callback);
+        JoinPoint point = Factory.makeJP(getCommentIntroducePoint, null, null, originId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 获取商品评论列表
     @NetRequest("/api/goods/getGoodsComment")
     public static void getGoodsCommentList(@Query(value = "origin_id") String originId, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(getGoodsCommentListStaticPart, null, null, originId, callback);
+        JoinPoint point = Factory.makeJP(getGoodsCommentListPoint, null, null, originId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 获取自己的收益
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/income")
     public static void getAgentUserIncome(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(getAgentUserIncomeStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getAgentUserIncomePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4182,21 +4181,21 @@ public class asgmRequestManager extends RequestManager {
     public static void getAgentOwnAlliance(@Query(value = "start_time") String startTime, @Query(value = "end_time") String endTime, SimpleHttpCallback callback){
         // The start and end times are Strings and are passed unchanged. With the callback this
         // makes three values, so the array form is needed.
-        JoinPoint point = Factory.makeJP(getAgentOwnAllianceStaticPart, null, null, new Object[] {startTime, endTime, callback});
+        JoinPoint point = Factory.makeJP(getAgentOwnAlliancePoint, null, null, new Object[] {startTime, endTime, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 官方联盟订单
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/OfficialAllianceList")
     public static void getAgentOfficialAlliance(@Query(value = "start_time") String startTime, @Query(value = "end_time") String endTime, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(getAgentOfficialAllianceStaticPart, null, null, new Object[] {startTime, endTime, callback});
+        JoinPoint point = Factory.makeJP(getAgentOfficialAlliancePoint, null, null, new Object[] {startTime, endTime, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 获取筛选时间列表
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/screenTimeList")
     public static void getAgentScreenTimeList(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(getAgentScreenTimeListStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getAgentScreenTimeListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4207,21 +4206,21 @@ public class asgmRequestManager extends RequestManager {
         // as a String. The bracketed query names are literal keys taken from the annotations.
         // Adding, removing or reordering a @Query parameter needs the same change in this array,
         // or getArgs() stops lining up with the signature.
-        JoinPoint point = Factory.makeJP(getAgentFansListStaticPart, null, null, new Object[] {fansId, Conversions.intObject(page), keywords, agentLevel, teamLevelId, levelId, startTime, Conversions.intObject(sort), isEffective, isActive, isNew, callback});
+        JoinPoint point = Factory.makeJP(getAgentFansListPoint, null, null, new Object[] {fansId, Conversions.intObject(page), keywords, agentLevel, teamLevelId, levelId, startTime, Conversions.intObject(sort), isEffective, isActive, isNew, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 用户详情
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansInfo")
     public static void getAgentFansInfo(@Query(value = "fans_id") String fansId, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(getAgentFansInfoStaticPart, null, null, fansId, callback);
+        JoinPoint point = Factory.makeJP(getAgentFansInfoPoint, null, null, fansId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 会员等级列表
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/levelList")
     public static void getAgentLevelList(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(getAgentLevelListStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getAgentLevelListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4231,21 +4230,21 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderProfit")
     public static void orderProfit(@Query(value = "hot") int hot, @Query(value = "union_type") int unionType, @Query(value = "date") String date, @Query(value = "compare") String compare, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(orderProfitStaticPart, null, null, new Object[] {Conversions.intObject(hot), Conversions.intObject(unionType), date, compare, callback});
+        JoinPoint point = Factory.makeJP(orderProfitPoint, null, null, new Object[] {Conversions.intObject(hot), Conversions.intObject(unionType), date, compare, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 联盟订单占比
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/orderPie")
     public static void orderPie(@Query(value = "hot") int hot, @Query(value = "date") String date, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(orderPieStaticPart, null, null, new Object[] {Conversions.intObject(hot), date, callback});
+        JoinPoint point = Factory.makeJP(orderPiePoint, null, null, new Object[] {Conversions.intObject(hot), date, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 商品分类占比
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/cateSale")
     public static void cateSale(@Query(value = "hot") int hot, @Query(value = "date") String date, @Query(value = "union_type") int unionType, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(cateSaleStaticPart, null, null, new Object[] {Conversions.intObject(hot), date, Conversions.intObject(unionType), callback});
+        JoinPoint point = Factory.makeJP(cateSalePoint, null, null, new Object[] {Conversions.intObject(hot), date, Conversions.intObject(unionType), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4254,49 +4253,49 @@ public class asgmRequestManager extends RequestManager {
     public static void productSale(@Query(value = "hot") int hot, @Query(value = "date") String date, @Query(value = "union_type") int unionType, @Query(value = "page") int page, @Query(value = "page_size") int pageSize, @Query(value = "order") int order, SimpleHttpCallback callback){
         // Seven values. Four of the ints sit between String date and the callback, so each must be
         // boxed in place to keep positions aligned.
-        JoinPoint point = Factory.makeJP(productSaleStaticPart, null, null, new Object[] {Conversions.intObject(hot), date, Conversions.intObject(unionType), Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(order), callback});
+        JoinPoint point = Factory.makeJP(productSalePoint, null, null, new Object[] {Conversions.intObject(hot), date, Conversions.intObject(unionType), Conversions.intObject(page), Conversions.intObject(pageSize), Conversions.intObject(order), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 粉丝数据统计
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansStatistics")
     public static void fansStatistics(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(fansStatisticsStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(fansStatisticsPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 联盟类型
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/unionType")
     public static void unionType(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(unionTypeStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(unionTypePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 提现记录列表
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawLogList")
     public static void withdrawRecordList(@Query(value = "page") int page, @Query(value = "page_size") int pageSize, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(withdrawRecordListStaticPart, null, null, new Object[] {Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        JoinPoint point = Factory.makeJP(withdrawRecordListPoint, null, null, new Object[] {Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 平台扶持记录列表
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/faLogList")
     public static void platformLogList(@Query(value = "page") int page, @Query(value = "page_size") int pageSize, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(platformLogListStaticPart, null, null, new Object[] {Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        JoinPoint point = Factory.makeJP(platformLogListPoint, null, null, new Object[] {Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 用户每日统计
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userDay")
     public static void userPageView(@Query(value = "type") String type, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(userPageViewStaticPart, null, null, type, callback);
+        JoinPoint point = Factory.makeJP(userPageViewPoint, null, null, type, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 用户结构
     @NetRequest(module = "MODULE_AGENT", value = "/api/stats/userStruct")
     public static void userStruct(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(userStructStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(userStructPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4305,29 +4304,29 @@ public class asgmRequestManager extends RequestManager {
     public static void editUserLevel(@Query(value = "fans_id") String fansId, @Query(value = "agent_level") int agentLevel, @Query(value = "team_level_id") String teamLevelId, @Query(value = "level_id") String levelId, @Query(value = "month") int month, SimpleHttpCallback callback){
         // agent_level is an int here, although getAgentFansList takes agent_level as a String.
         // Each method boxes or passes it to match its own signature.
-        JoinPoint point = Factory.makeJP(editUserLevelStaticPart, null, null, new Object[] {fansId, Conversions.intObject(agentLevel), teamLevelId, levelId, Conversions.intObject(month), callback});
+        JoinPoint point = Factory.makeJP(editUserLevelPoint, null, null, new Object[] {fansId, Conversions.intObject(agentLevel), teamLevelId, levelId, Conversions.intObject(month), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 获取用户收益
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/userIncome")
     public static void getAgentFansIncome(@Query(value = "fans_id") String fansId, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(getAgentFansIncomeStaticPart, null, null, fansId, callback);
+        JoinPoint point = Factory.makeJP(getAgentFansIncomePoint, null, null, fansId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 获取代理订单类型
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getTypeList")
     public static void getAgentTypeList(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(getAgentTypeListStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getAgentTypeListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 获取代理 订单列表
     @NetRequest(module = "MODULE_AGENT", value = "/api/order/getList")
     public static void getAgentOrderList(@Query(value = "page") int page, @Query(value = "status") int status, @Query(value = "order_type") int orderType, @Query(value = "order_sn") String orderSn, @Query(value = "order_time") String orderTime, SimpleHttpCallback callback){
-        // This overload filters by status and order_time and uses getAgentOrderListStaticPart.
-        JoinPoint point = Factory.makeJP(getAgentOrderListStaticPart, null, null, new Object[] {Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(orderType), orderSn, orderTime, callback});
+        // This overload filters by status and order_time and uses getAgentOrderListPoint.
+        JoinPoint point = Factory.makeJP(getAgentOrderListPoint, null, null, new Object[] {Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(orderType), orderSn, orderTime, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4336,7 +4335,7 @@ public class asgmRequestManager extends RequestManager {
     public static void getAgentOrderList(@Query(value = "page") int page, @Query(value = "order_type") int orderType, @Query(value = "order_sn") String orderSn, @Query(value = "billing_id") String billingId, @Query(value = "is_from_partner") int isFromPartner, SimpleHttpCallback callback){
         // Same path as the overload above but with billing_id and is_from_partner. It uses the
         // billing static part, because the two overloads have different signatures.
-        JoinPoint point = Factory.makeJP(getAgentBillingOrderListStaticPart, null, null, new Object[] {Conversions.intObject(page), Conversions.intObject(orderType), orderSn, billingId, Conversions.intObject(isFromPartner), callback});
+        JoinPoint point = Factory.makeJP(getAgentBillingOrderListPoint, null, null, new Object[] {Conversions.intObject(page), Conversions.intObject(orderType), orderSn, billingId, Conversions.intObject(isFromPartner), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4345,7 +4344,7 @@ public class asgmRequestManager extends RequestManager {
     public static void getAgentOrderIncomeList(@Query(value = "order_id") String orderId, @Query(value = "page") int page, SimpleHttpCallback callback){
         // orderId comes before page here, the reverse of most paged calls in this class, so keep
         // the array in this order.
-        JoinPoint point = Factory.makeJP(getAgentOrderIncomeListStaticPart, null, null, new Object[] {orderId, Conversions.intObject(page), callback});
+        JoinPoint point = Factory.makeJP(getAgentOrderIncomeListPoint, null, null, new Object[] {orderId, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4355,19 +4354,19 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/invite")
     public static void getAgentInviteRanking(@Query(value = "type") int type, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(getAgentInviteRankingStaticPart, null, null, Conversions.intObject(type), callback);
+        JoinPoint point = Factory.makeJP(getAgentInviteRankingPoint, null, null, Conversions.intObject(type), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/commission")
     public static void getAgentCommissionRanking(@Query(value = "type") int type, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(getAgentCommissionRankingStaticPart, null, null, Conversions.intObject(type), callback);
+        JoinPoint point = Factory.makeJP(getAgentCommissionRankingPoint, null, null, Conversions.intObject(type), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/ranking/order")
     public static void getAgentOrderRanking(@Query(value = "type") int type, SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(getAgentOrderRankingStaticPart, null, null, Conversions.intObject(type), callback);
+        JoinPoint point = Factory.makeJP(getAgentOrderRankingPoint, null, null, Conversions.intObject(type), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4376,19 +4375,19 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliConfigList")
     public static void getAliConfigList(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(getAliConfigListStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getAliConfigListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/jdConfigList")
     public static void getJdConfigList(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(getJdConfigListStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getJdConfigListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddConfigList")
     public static void getPddConfigList(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(getPddConfigListStaticPart, null, null, callback);
+        JoinPoint point = Factory.makeJP(getPddConfigListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4402,7 +4401,7 @@ public class asgmRequestManager extends RequestManager {
         // goes through Conversions.intObject at its position, while the Strings and the callback go in
         // unchanged. Methods with three or more arguments wrap them in an Object[]; methods with
         // one or two pass them directly.
-        JoinPoint point = Factory.makeJP(aliAuthorizeJoinPoint, null, null, new Object[]{id, Conversions.intObject(type), callback});
+        JoinPoint point = Factory.makeJP(aliAuthorizePoint, null, null, new Object[]{id, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4419,14 +4418,14 @@ public class asgmRequestManager extends RequestManager {
                                       @Query("sys_time") String sys_time,
                                       SimpleHttpCallback callback) {
         // Kept in the same order as the signature above, callback last.
-        JoinPoint point = Factory.makeJP(jdAuthorizeJoinPoint, null, null, new Object[]{
+        JoinPoint point = Factory.makeJP(jdAuthorizePoint, null, null, new Object[]{
                 union_id, union_key, default_pid, jd_ext_time, sys_time, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddAuthorize")
     public static void getPDDAuthorize(@Query("view") String id, @Query("type") int type, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(pddAuthorizeJoinPoint, null, null, new Object[]{id, Conversions.intObject(type), callback});
+        JoinPoint point = Factory.makeJP(pddAuthorizePoint, null, null, new Object[]{id, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4437,7 +4436,7 @@ public class asgmRequestManager extends RequestManager {
                                      @Query("pid_relation") String pid_relation,
                                      @Query("sys_time") String sys_time,
                                      SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(editAliConfigJoinPoint, null, null, new Object[]{
+        JoinPoint point = Factory.makeJP(editAliConfigPoint, null, null, new Object[]{
                 id, name, pid_android, pid_relation, sys_time, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -4453,7 +4452,7 @@ public class asgmRequestManager extends RequestManager {
                                        @Query("sys_time") String sys_time,
                                        @Query("jd_ext_time") String jd_ext_time,
                                        SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(editJdAuthorizeJoinPoint, null, null, new Object[]{
+        JoinPoint point = Factory.makeJP(editJdAuthorizePoint, null, null, new Object[]{
                 id, union_key, default_pid, sys_time, jd_ext_time, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -4467,20 +4466,20 @@ public class asgmRequestManager extends RequestManager {
                                         @Query("default_pid") String default_pid,
                                         @Query("sys_time") String sys_time,
                                         SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(editPddAuthorizeJoinPoint, null, null, new Object[]{
+        JoinPoint point = Factory.makeJP(editPddAuthorizePoint, null, null, new Object[]{
                 id, default_pid, sys_time, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/help")
     public static void getAgentHelp(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(agentHelpJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(agentHelpPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/ownAllianceDetails")
     public static void getAgentOwnAllianceDetails(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(agentOwnAllianceDetailsJoinPoint, null, null, id, callback);
+        JoinPoint point = Factory.makeJP(agentOwnAllianceDetailsPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4490,13 +4489,13 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/settlement/officialAllianceDetails")
     public static void getOfficialAllianceDetails(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(officialAllianceDetailsJoinPoint, null, null, id, callback);
+        JoinPoint point = Factory.makeJP(officialAllianceDetailsPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/allianceConfig")
     public static void getAllianceConfig(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(allianceConfigJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(allianceConfigPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4506,7 +4505,7 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/payment")
     public static void getAgenPayment(@Query("pay_type") int pay_type, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(agentPaymentJoinPoint, null, null, Conversions.intObject(pay_type), callback);
+        JoinPoint point = Factory.makeJP(agentPaymentPoint, null, null, Conversions.intObject(pay_type), callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4516,7 +4515,7 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/withdrawApply")
     public static void getAgentWithdrawApply(@Query("money") String money, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(agentWithdrawApplyJoinPoint, null, null, money, callback);
+        JoinPoint point = Factory.makeJP(agentWithdrawApplyPoint, null, null, money, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4525,7 +4524,7 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/index/cfg")
     public static void getAgentPayCfg( SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(agentPayCfgJoinPoint, null, null,  callback);
+        JoinPoint point = Factory.makeJP(agentPayCfgPoint, null, null,  callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4535,7 +4534,7 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/superiorInfo")
     public static void getSuperiorInfo(@Query("fans_id") String fans_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(superiorInfoJoinPoint, null, null,  fans_id, callback);
+        JoinPoint point = Factory.makeJP(superiorInfoPoint, null, null,  fans_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4546,13 +4545,13 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest(value = "/api/user/parentInfo")
     public static void getCommonSuperiorInfo(@Query("fans_id") String fans_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(commonSuperiorInfoJoinPoint, null, null,  fans_id, callback);
+        JoinPoint point = Factory.makeJP(commonSuperiorInfoPoint, null, null,  fans_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/goods/getHistoryContent")
     public static void getHistoryContent(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(historyContentJoinPoint, null, null,  origin_id, callback);
+        JoinPoint point = Factory.makeJP(historyContentPoint, null, null,  origin_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4563,25 +4562,25 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest(value = "/api/user/getPayPasswordStatus")
     public static void getPayPasswordStatus(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(payPasswordStatusJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(payPasswordStatusPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/game_walk/setting")
     public static void walkSetting(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(walkSettingJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(walkSettingPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/game_walk/dayGameStepExchangeScore")
     public static void walkDayGameStepExchangeScore(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(walkDayGameStepExchangeScoreJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(walkDayGameStepExchangeScorePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/game_walk/user")
     public static void walkUserInfo(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(walkUserInfoJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(walkUserInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4591,31 +4590,31 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest(value = "/api/game_walk/reporting")
     public static void walkReporting(@Query("step_nums") String step_nums ,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(walkReportingJoinPoint, null, null, step_nums,callback);
+        JoinPoint point = Factory.makeJP(walkReportingPoint, null, null, step_nums,callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/game_walk/stepReward")
     public static void walkStepReward(@Query("step_id") String step_id ,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(walkStepRewardJoinPoint, null, null, step_id,callback);
+        JoinPoint point = Factory.makeJP(walkStepRewardPoint, null, null, step_id,callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/game_walk/doubleReward")
     public static void walkDoubleReward(@Query("reward_id") String reward_id ,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(walkDoubleRewardJoinPoint, null, null, reward_id,callback);
+        JoinPoint point = Factory.makeJP(walkDoubleRewardPoint, null, null, reward_id,callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/game_walk/adReward")
     public static void walkAdReward(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(walkAdRewardJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(walkAdRewardPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/game_walk/signinReward")
     public static void walkSigninReward(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(walkSigninRewardJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(walkSigninRewardPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4624,13 +4623,13 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest(value = "/api/game_walk/supplementSigninReward")
     public static void walkSupplementSigninReward(@Query("week_day") int week_day ,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(walkSupplementSigninRewardJoinPoint, null, null, Conversions.intObject(week_day) ,callback);
+        JoinPoint point = Factory.makeJP(walkSupplementSigninRewardPoint, null, null, Conversions.intObject(week_day) ,callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/game_walk/hourReward")
     public static void walkHourReward(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(walkHourRewardJoinPoint, null, null,callback);
+        JoinPoint point = Factory.makeJP(walkHourRewardPoint, null, null,callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4639,47 +4638,47 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest(value = "/api/game_walk/designcfg")
     public static void walkCfg(@Query("xxx") String xxx,SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(walkCfgJoinPoint, null, null,xxx, callback);
+        JoinPoint point = Factory.makeJP(walkCfgPoint, null, null,xxx, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/game_sleep/setting")
     public static void sleepSetting(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(sleepSettingJoinPoint, null, null,callback);
+        JoinPoint point = Factory.makeJP(sleepSettingPoint, null, null,callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/game_sleep/user")
     public static void sleepUserInfo(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(sleepUserInfoJoinPoint, null, null,callback);
+        JoinPoint point = Factory.makeJP(sleepUserInfoPoint, null, null,callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/game_sleep/startSleep")
     public static void sleepStart(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(sleepStartJoinPoint, null, null,callback);
+        JoinPoint point = Factory.makeJP(sleepStartPoint, null, null,callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/game_sleep/wakeup")
     public static void sleepWakeup(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(sleepWakeupJoinPoint, null, null,callback);
+        JoinPoint point = Factory.makeJP(sleepWakeupPoint, null, null,callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     @NetRequest(value = "/api/game_sleep/adReward")
     public static void sleepAdReward(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(sleepAdRewardJoinPoint, null, null,callback);
+        JoinPoint point = Factory.makeJP(sleepAdRewardPoint, null, null,callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest(value = "/api/game_sleep/sleepAd")
     public static void sleepAd(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(sleepAdJoinPoint, null, null,callback);
+        JoinPoint point = Factory.makeJP(sleepAdPoint, null, null,callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest(value = "/api/game_sleep/scoreRecords")
     public static void sleepScoreRecords(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(sleepScoreRecordsJoinPoint, null, null,callback);
+        JoinPoint point = Factory.makeJP(sleepScoreRecordsPoint, null, null,callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4689,7 +4688,7 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest(value = "/api/game_sleep/addMammon")
     public static void sleepCreateInvite(SimpleHttpCallback callback){
-        JoinPoint point = Factory.makeJP(sleepCreateInviteJoinPoint, null, null,callback);
+        JoinPoint point = Factory.makeJP(sleepCreateInvitePoint, null, null,callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4702,7 +4701,7 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest(value = "/api/index/slideCategory")
     public static void slideCategory(@Query("hash") String hash, SimpleHttpCallback cb) {
-        JoinPoint point = Factory.makeJP(slideCategoryJoinPoint, null, null, hash, cb);
+        JoinPoint point = Factory.makeJP(slideCategoryPoint, null, null, hash, cb);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4713,7 +4712,7 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest(value = "/api/kaola/goodsSearch")
     public static void searchKaoLaGoods(@Query("keyword") String keyword, @Query("type") int type, @Query("desc") int desc, @Query("skipNoCommission") int skipNoCommission, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback cb) {
-        JoinPoint point = Factory.makeJP(searchKaoLaGoodsJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), cb});
+        JoinPoint point = Factory.makeJP(searchKaoLaGoodsPoint, null, null, new Object[]{keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), cb});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4723,7 +4722,7 @@ public class asgmRequestManager extends RequestManager {
 
     @NetRequest(value = "/api/team_fans/indexNew")
     public static void getTeamFansIndexNew(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(teamFansIndexNewJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(teamFansIndexNewPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4733,7 +4732,7 @@ public class asgmRequestManager extends RequestManager {
 
     @NetRequest(value = "/api/team_fans/allLevels")
     public static void getTeamFansLevels(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(teamFansLevelsJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(teamFansLevelsPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4742,7 +4741,7 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest(value = "/api/team_fans/userLevel1")
     public static void getUserLevel1Data(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(userLevel1DataJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(userLevel1DataPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4751,7 +4750,7 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest(value = "/api/team_fans/userLevel2")
     public static void getUserLevel2Data(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(userLevel2DataJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(userLevel2DataPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4761,7 +4760,7 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest(value = "/api/team_fans/userLevel3")
     public static void getUserLevel3Data(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(userLevel3DataJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(userLevel3DataPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4772,7 +4771,7 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest(value = "/api/team_fans/getFansByTime")
     public static void getFansByTime(@Query("time") String time, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(fansByTimeJoinPoint, null, null, time, callback);
+        JoinPoint point = Factory.makeJP(fansByTimePoint, null, null, time, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4787,7 +4786,7 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest(value = "/api/team_fans/fansList")
     public static void newTeamFansList(@Query("fansLevel") String fansLevel, @Query("search") String search, @Query("time") String time,@Query("uid") String uid,  @Query("level") String level, @Query("user_type") String user_type, @Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(newTeamFansListJoinPoint, null, null, new Object[]{fansLevel, search, time, uid,level, user_type, Conversions.intObject(page), callback});
+        JoinPoint point = Factory.makeJP(newTeamFansListPoint, null, null, new Object[]{fansLevel, search, time, uid,level, user_type, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /*
@@ -4795,7 +4794,7 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest(value = "/api/goods/getListDataokeRank")
     public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(listDataokeRankJoinPoint, null, null, subdivisionId, callback);
+        JoinPoint point = Factory.makeJP(listDataokeRankPoint, null, null, subdivisionId, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4804,7 +4803,7 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest(value = "/api/goods/DaTaoKeGoodsDetail")
     public static void getDaTaoKeGoodsDetail(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(daTaoKeGoodsDetailJoinPoint, null, null, origin_id, callback);
+        JoinPoint point = Factory.makeJP(getDaTaoKeGoodsDetailPoint, null, null, origin_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4814,7 +4813,7 @@ public class asgmRequestManager extends RequestManager {
 
     @NetRequest(value = "/api/adunion/getXiaomanConfig")
     public static void getXiaomanConfig(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(xiaomanConfigJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(xiaomanConfigPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4822,7 +4821,7 @@ public class asgmRequestManager extends RequestManager {
 
     @NetRequest(value = "/api/cloud_bill/cfg")
     public static void getCloudBillCfg(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(cloudBillCfgJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(cloudBillCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4834,7 +4833,7 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest(value = "/api/cloud_bill/addSendRingWord")
     public static void addSendRingWord(@Query("type") int type, @Query("unique_id") String unique_id, @Query("unique_type") String unique_type, @Query("images") String images, @Query("word") String word, @Query("comments") String comments, @Query("video") String video, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(addSendRingWordJoinPoint, null, null, new Object[]{Conversions.intObject(type), unique_id, unique_type, images, word, comments, video, callback});
+        JoinPoint point = Factory.makeJP(addSendRingWordPoint, null, null, new Object[]{Conversions.intObject(type), unique_id, unique_type, images, word, comments, video, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4842,7 +4841,7 @@ public class asgmRequestManager extends RequestManager {
 
     @NetRequest(value = "/api/cloud_bill/getGoodsSendStatus")
     public static void getGoodsSendStatus(@Query("unique_id") String unique_id, @Query("unique_type") String unique_type, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(goodsSendStatusJoinPoint, null, null, new Object[]{unique_id, unique_type, callback});
+        JoinPoint point = Factory.makeJP(goodsSendStatusPoint, null, null, new Object[]{unique_id, unique_type, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4850,7 +4849,7 @@ public class asgmRequestManager extends RequestManager {
 
     @NetRequest(value = "/api/cloud_bill/index")
     public static void getCloudBillIndex(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(cloudBillIndexJoinPoint, null, null, callback);
+        JoinPoint point = Factory.makeJP(cloudBillIndexPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4862,7 +4861,7 @@ public class asgmRequestManager extends RequestManager {
      */
     @NetRequest(value = "/api/seller/afterSale")
     public static void getAfterSale(@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(afterSaleJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        JoinPoint point = Factory.makeJP(afterSalePoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4871,7 +4870,7 @@ public class asgmRequestManager extends RequestManager {
 
     @NetRequest(value = "/api/seller/refundOrderInfo")
     public static void getNewRefundOrderInfo(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(newRefundOrderInfoJoinPoint, null, null, order_goods_id, callback);
+        JoinPoint point = Factory.makeJP(newRefundOrderInfoPoint, null, null, order_goods_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4880,7 +4879,7 @@ public class asgmRequestManager extends RequestManager {
 
     @NetRequest(value = "/api/seller/refundShipping")
     public static void getRefundShipping(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(refundShippingJoinPoint, null, null, order_goods_id, callback);
+        JoinPoint point = Factory.makeJP(refundShippingPoint, null, null, order_goods_id, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4889,7 +4888,7 @@ public class asgmRequestManager extends RequestManager {
 
     @NetRequest(value = "/api/seller/getRefundReason")
     public static void getNewRefundReason(@Query("cargo_status") String cargo_status, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(newRefundReasonJoinPoint, null, null, cargo_status, callback);
+        JoinPoint point = Factory.makeJP(newRefundReasonPoint, null, null, cargo_status, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4908,14 +4907,14 @@ public class asgmRequestManager extends RequestManager {
                                    @Query("refund_shipping") int refund_shipping,
                                    @Query("describe") String describe,
                                    @Query("vouchers") String vouchers, SimpleHttpCallback cb) {
-        JoinPoint point = Factory.makeJP(applyRefundJoinPoint, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, cb});
+        JoinPoint point = Factory.makeJP(applyRefundPoint, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, cb});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // 撤销售后
     @NetRequest(value = "/api/seller/refundCancel")
     public static void refundCancel(@Query("order_goods_id") String order_goods_id,  SimpleHttpCallback cb) {
-        JoinPoint point = Factory.makeJP(refundCancelJoinPoint, null, null, order_goods_id,  cb);
+        JoinPoint point = Factory.makeJP(refundCancelPoint, null, null, order_goods_id,  cb);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4934,7 +4933,7 @@ public class asgmRequestManager extends RequestManager {
                                    @Query("refund_shipping") int refund_shipping,
                                    @Query("describe") String describe,
                                    @Query("vouchers") String vouchers, SimpleHttpCallback cb) {
-        JoinPoint point = Factory.makeJP(refundEditJoinPoint, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, cb});
+        JoinPoint point = Factory.makeJP(refundEditPoint, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, cb});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
