@@ -2652,12 +2652,11 @@ public class asgmRequestManager extends RequestManager {
     }
 
     /**
-     * The Java parameter names differ from the keys, so masked_account is sent as withdraw_to and
-     * sms_code as smsCode. The array must keep the same order as the parameters.
+     * sms_code is sent as smsCode. The array must keep the same order as the parameters.
      */
     @NetRequest("/api/user/WithdrawUpdate")
-    public static void WithdrawUpdate(@Query("withdraw_to") String masked_account, @Query("smsCode") String sms_code, @Query("realname") String name, @Query("id_card") String id_card, SimpleHttpCallback cb) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawUpdatePoint, null, null, new Object[]{masked_account, sms_code, name, id_card, cb}));
+    public static void WithdrawUpdate(@Query("withdraw_to") String withdraw_to, @Query("smsCode") String sms_code, @Query("realname") String realname, @Query("id_card") String id_card, SimpleHttpCallback cb) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawUpdatePoint, null, null, new Object[]{withdraw_to, sms_code, realname, id_card, cb}));
     }
 
     /**
@@ -2742,13 +2741,13 @@ public class asgmRequestManager extends RequestManager {
     }
 
     @NetRequest("/api/index/helper")
-    public static void helper(@Query("type") String type, @Query("new") String caseX, SimpleHttpCallback cb) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(helperPoint, null, null, new Object[]{type, caseX, cb}));
+    public static void helper(@Query("type") String type, @Query("new") String news, SimpleHttpCallback cb) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(helperPoint, null, null, new Object[]{type, news, cb}));
     }
 
     @NetRequest("/api/goods/CreateTpwd")
-    public static void CreateTpwd(@Query("url") String content, @Query("title") String title, @Query("image") String image, SimpleHttpCallback cb) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(createTpwdPoint, null, null, new Object[]{content, title, image, cb}));
+    public static void CreateTpwd(@Query("url") String url, @Query("title") String title, @Query("image") String image, SimpleHttpCallback cb) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(createTpwdPoint, null, null, new Object[]{url, title, image, cb}));
     }
 
     /**
@@ -2859,10 +2858,10 @@ public class asgmRequestManager extends RequestManager {
      * so each must keep its own static part.
      */
     @NetRequest("/api/article/getList")
-    public static void collegeArticleList(@Query("category_id") String categoryId, @Query("type") String mold, @Query("is_topping") String top, @Query("page") int page, @Query("page_size") int page_size, @Query("title") String title, SimpleHttpCallback cb) {
-        // mold is sent as type and top as is_topping. The array keeps the parameter order, with
-        // page and page_size boxed in the fourth and fifth slots.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeArticleListFilteredPoint, null, null, new Object[]{categoryId, mold, top, Conversions.intObject(page), Conversions.intObject(page_size), title, cb}));
+    public static void collegeArticleList(@Query("category_id") String categoryId, @Query("type") String type, @Query("is_topping") String is_topping, @Query("page") int page, @Query("page_size") int page_size, @Query("title") String title, SimpleHttpCallback cb) {
+        // The array keeps the parameter order, with page and page_size boxed in the fourth and
+        // fifth slots.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeArticleListFilteredPoint, null, null, new Object[]{categoryId, type, is_topping, Conversions.intObject(page), Conversions.intObject(page_size), title, cb}));
     }
 
     @NetRequest("/api/article/index")
@@ -2937,12 +2936,9 @@ public class asgmRequestManager extends RequestManager {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(exchCouponPoint, null, null, new Object[]{product_id, os, plat, cb}));
     }
 
-    /**
-     * area is sent under the key iso, the same key resetpwd and changemobile use.
-     */
     @NetRequest("/api/user/checkMobileInfo")
-    public static void checkMobileInfo(@Query("iso") String area, @Query("mobile") String mobile, SimpleHttpCallback cb) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkMobileInfoPoint, null, null, new Object[]{area, mobile, cb}));
+    public static void checkMobileInfo(@Query("iso") String iso, @Query("mobile") String mobile, SimpleHttpCallback cb) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkMobileInfoPoint, null, null, new Object[]{iso, mobile, cb}));
     }
 
     @NetRequest("/api/o2o/restoreShortUrl")
@@ -3446,13 +3442,11 @@ public class asgmRequestManager extends RequestManager {
     }
     /**
      * 设置默认收货地址
-     * @param name   地址id
+     * @param id   地址id
      */
     @NetRequest("/api/user_address/setDefault")
-    public static void setDefaultAddress(@Query("id") String name, SimpleHttpCallback callback) {
-        // The Java parameter is called name, but the @Query key is id. The annotation value, not
-        // the parameter name, sets the key that is sent.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setDefaultAddressPoint, null, null, name, callback));
+    public static void setDefaultAddress(@Query("id") String id, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setDefaultAddressPoint, null, null, id, callback));
 
     }
     /**
@@ -4392,16 +4386,15 @@ public class asgmRequestManager extends RequestManager {
     }
 
     /**
-     * The Java parameter is named id but is sent under the key view, alongside type. Callers pass
-     * the view value here. getPDDAuthorize uses the same two keys.
+     * The view value is sent alongside type. getPDDAuthorize uses the same two keys.
      */
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/aliAuthorize")
-    public static void getAliAuthorize(@Query("view") String id, @Query("type") int type, SimpleHttpCallback callback) {
+    public static void getAliAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback callback) {
         // Arguments go in the same order as the parameters, with the callback last. The int type
         // goes through Conversions.intObject at its position, while the Strings and the callback go in
         // unchanged. Methods with three or more arguments wrap them in an Object[]; methods with
         // one or two pass them directly.
-        JoinPoint point = Factory.makeJP(aliAuthorizePoint, null, null, new Object[]{id, Conversions.intObject(type), callback});
+        JoinPoint point = Factory.makeJP(aliAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4424,8 +4417,8 @@ public class asgmRequestManager extends RequestManager {
     }
 
     @NetRequest(module = "MODULE_AGENT", value = "/api/user/pddAuthorize")
-    public static void getPDDAuthorize(@Query("view") String id, @Query("type") int type, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(pddAuthorizePoint, null, null, new Object[]{id, Conversions.intObject(type), callback});
+    public static void getPDDAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback callback) {
+        JoinPoint point = Factory.makeJP(pddAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5029,13 +5022,9 @@ public class asgmRequestManager extends RequestManager {
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
-    /**
-     * The Java parameter is named type but is sent under the key type_new. The key comes from the
-     * annotation, not from the parameter name.
-     */
     @NetRequest("/api/custom_ad/task")
-    public static void customAdTask(@Query("goods_id") String goods_id, @Query("type_new") int type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(customAdTaskPoint , null, null,new Object[]{goods_id ,Conversions.intObject(type) ,simpleHttpCallback});
+    public static void customAdTask(@Query("goods_id") String goods_id, @Query("type_new") int type_new, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(customAdTaskPoint , null, null,new Object[]{goods_id ,Conversions.intObject(type_new) ,simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -5307,12 +5296,9 @@ public class asgmRequestManager extends RequestManager {
 
 
 
-    /**
-     * The parameter named type is sent under the key elite_id.
-     */
     @NetRequest("/api/jd/getListTodayTop")
-    public static void getListTodayTop(@Query("elite_id") String type,@Query("page") int page,@Query("pagesize") int pagesize,SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint point = Factory.makeJP(getListTodayTopPoint , null, null,new Object[]{type,Conversions.intObject(page),Conversions.intObject(pagesize),simpleHttpCallback});
+    public static void getListTodayTop(@Query("elite_id") String elite_id,@Query("page") int page,@Query("pagesize") int pagesize,SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint point = Factory.makeJP(getListTodayTopPoint , null, null,new Object[]{elite_id,Conversions.intObject(page),Conversions.intObject(pagesize),simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
