@@ -112,11 +112,11 @@ public class asgmRequestManager extends RequestManager {
     private static JoinPoint.StaticPart tbActivitiesUrlPoint;
     private static JoinPoint.StaticPart collegeTypePoint;
     private static JoinPoint.StaticPart getBannerPoint;
-    private static JoinPoint.StaticPart collegeArticleListFilteredPoint;
     /**
      * Two overloads of collegeArticleList are described: one with six filter arguments and one
      * taking only the callback. This field holds the six-argument overload.
      */
+    private static JoinPoint.StaticPart collegeArticleListFilteredPoint;
     private static JoinPoint.StaticPart collegeIndexListPoint;
     /**
      * Holds the callback-only overload of collegeArticleList, so its parameter list has exactly
