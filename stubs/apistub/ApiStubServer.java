@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app's API server, which can't be had here. It serves on 127.0.0.1 the endpoints
- * that the app's jobs call, from a JSON data file that it is given; it holds no answers itself.
+ * that the app's pages call, from a JSON data file that it is given; it holds no answers itself.
  *
  * The data file maps a request path to its entry:
  *   "records"  the records that the path serves: those whose fields named in "match" equal the
